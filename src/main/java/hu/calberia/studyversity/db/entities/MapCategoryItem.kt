@@ -1,0 +1,12 @@
+package hu.calberia.studyversity.db.entities
+
+import com.squareup.moshi.Json
+
+/**
+ * id has no default, so every instance needs one; code and name may be omitted.
+ */
+data class MapCategoryItem (
+    @Json(name = "id") var id: Long,
+    @Json(name = "code") var code: String? = null,
+    @Json(name = "name") var name: String? = null
+)

@@ -1,0 +1,18 @@
+package hu.calberia.studyversity.db.entities
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Only id is required. JSON without an id, or with a null id, fails to parse.
+ */
+@JsonClass(generateAdapter = true)
+data class StudentModuleItem(
+  @Json(name = "id")
+  var id: Long,
+  @Json(name = "moduleCode")
+  var moduleCode: String?,
+  @Json(name = "moduleName")
+  var moduleName: String?,
+  var userId: Long?,
+)

@@ -1,0 +1,63 @@
+package hu.calberia.studyversity.repository.rss
+
+import androidx.lifecycle.LiveData
+
+import hu.obratix.android.core.repository.BiSourceRepository
+import hu.obratix.android.core.ui.list.FetchRequest
+import hu.obratix.android.core.util.NetworkInfo
+import hu.calberia.studyversity.db.dao.RssFeedDao
+import hu.calberia.studyversity.db.entities.RssFeedItem
+import hu.calberia.studyversity.repository.preferences.AppPreferences
+import hu.calberia.studyversity.rest.entity.RssRequestParam
+import hu.calberia.studyversity.rest.service.RssService
+
+import io.reactivex.Single
+
+class RssListRepository(
+        private val rssService: RssService,
+        private val rssFeedDao: RssFeedDao,
+        networkInfoLiveData: LiveData<NetworkInfo>,
+        appPreferences: AppPreferences)
+    : BiSourceRepository(networkInfoLiveData,appPreferences)
+{
+
+    /**
+     * Set on each first-source call and read when second-source results are stored. Those results
+     * are filed under the channels of the latest local load, which is empty before any load.
+     */
+    private var channelIds = listOf<Int>()
+
+    override fun executeOnFirstSource(param: RssRequestParam?): Single<List<RssFeedItem>> {
+        // A null param throws NullPointerException.
+        channelIds = param!!.channelID
+        return rssFeedDao.get(channelIds)
+    }
+
+    override fun processFirstSourceRecord(it: RssFeedItem): RssFeedItem {
+        return it
+    }
+
+    /**
+     * The request, its param, url and channelID must all be non-null, or this throws
+     * NullPointerException.
+     */
+    override fun executeOnSecondSource(request: FetchRequest?): Single<*>? {
+        return rssService.get(
+                (request?.param as RssRequestParam?)?.url!!,
+                (request.param as RssRequestParam?)?.channelID!!
+        )
+    }
+
+    override fun processSecondSourceResultList(it: List<*>) {
+        // Removes only rows for the current channels. Other channels' cached items stay.
+        rssFeedDao.deleteAllById(channelIds)
+
+        it.map {
+            (it as RssFeedItem).channelIDs = channelIds.joinToString (",")
+            rssFeedDao.insert(it)
+            it
+        }
+    }
+
+
+}

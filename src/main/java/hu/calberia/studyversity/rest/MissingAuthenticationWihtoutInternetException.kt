@@ -1,0 +1,6 @@
+package hu.calberia.studyversity.rest
+
+/**
+ * Carries no message or cause, so callers can only distinguish it by type.
+ */
+class MissingAuthenticationWihtoutInternetException : Exception()

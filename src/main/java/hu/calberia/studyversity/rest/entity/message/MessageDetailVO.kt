@@ -1,0 +1,16 @@
+package hu.calberia.studyversity.rest.entity.message
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import hu.calberia.studyversity.rest.entity.DocumentVO
+import java.util.Date
+
+@JsonClass(generateAdapter = true)
+data class MessageDetailVO(
+        @Json(name = "message") var statusName: String,
+        @Json(name = "message") var attachedDocuments: List<DocumentVO>?,
+        @Json(name = "message") var messageBody: String,
+        @Json(name = "message") var messageHeader: String,
+        @Json(name = "message") var id: Int,
+        @Json(name = "message") var messageDate: Date,
+        @Json(name = "message") var status: String)

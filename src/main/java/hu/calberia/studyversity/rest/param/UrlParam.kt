@@ -1,0 +1,8 @@
+package hu.calberia.studyversity.rest.param
+
+import com.squareup.moshi.Json
+
+class UrlParam(
+    @Json(name = "url")
+    var url: String? = null
+)

@@ -1,0 +1,21 @@
+package hu.calberia.studyversity.ui.community.wizard.di
+
+import androidx.fragment.app.Fragment
+
+import dagger.Binds
+import dagger.Module
+
+import hu.obratix.android.core.di.BaseFragmentModule
+import hu.obratix.android.core.di.PerFragment
+import hu.calberia.studyversity.ui.community.wizard.WelcomeUdCommunityFragment
+
+import javax.inject.Named
+
+@Module(includes = [(BaseFragmentModule::class)])
+internal abstract class WelcomeUdCommunityFragmentModule {
+
+    @Binds
+    @Named(value = "BaseFragmentModule.fragment")
+    @PerFragment
+    internal abstract fun fragment(fragment: WelcomeUdCommunityFragment): Fragment
+}

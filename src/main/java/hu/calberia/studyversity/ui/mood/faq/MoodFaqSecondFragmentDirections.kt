@@ -1,0 +1,19 @@
+package hu.calberia.studyversity.ui.mood.faq
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+
+import hu.calberia.studyversity.R
+
+/**
+ * Never instantiated; the action is reached only through the companion.
+ */
+class MoodFaqSecondFragmentDirections private constructor() {
+  companion object {
+    /**
+     * Carries only the action id, with no arguments passed along.
+     */
+    fun actionMoodFaqSecondFragmentToMoodFaqThirdFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_moodFaqSecondFragment_to_moodFaqThirdFragment)
+  }
+}

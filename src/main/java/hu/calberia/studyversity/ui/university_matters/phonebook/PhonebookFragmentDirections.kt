@@ -1,0 +1,29 @@
+package hu.calberia.studyversity.ui.university_matters.phonebook
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import hu.calberia.studyversity.R
+
+/**
+ * Only the companion factory builds these directions; the constructor is private.
+ */
+class PhonebookFragmentDirections private constructor() {
+  private data class ActionPhonebookFragmentToEmployeeDetailFragment(
+    val phoneBookId: Long
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_phonebookFragment_to_employeeDetailFragment
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // The key must match the argument name the destination reads.
+        result.putLong("phoneBookId", this.phoneBookId)
+        return result
+      }
+  }
+
+  companion object {
+    fun actionPhonebookFragmentToEmployeeDetailFragment(phoneBookId: Long):
+        NavDirections = ActionPhonebookFragmentToEmployeeDetailFragment(phoneBookId)
+  }
+}

@@ -1,0 +1,7 @@
+package hu.calberia.studyversity.ui.webview
+
+import java.io.Serializable
+
+interface IWebAppInterface : Serializable
+{
+}

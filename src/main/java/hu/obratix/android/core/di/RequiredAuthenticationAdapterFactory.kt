@@ -1,0 +1,34 @@
+package hu.obratix.android.core.di
+
+import hu.obratix.android.core.rest.MissingAuthenticationException
+import hu.obratix.android.core.rest.MustAuthenticate
+
+import java.lang.reflect.Type
+
+import retrofit2.CallAdapter
+import retrofit2.Retrofit
+
+class RequiredAuthenticationAdapterFactory(val networkParameter: NetworkParameter) : CallAdapter.Factory() {
+
+    override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
+        var isMandatoryAnnotationFound = false
+        annotations.forEach {
+            if (it is MustAuthenticate) {
+                isMandatoryAnnotationFound = true
+                return@forEach
+            }
+        }
+        if (isMandatoryAnnotationFound) {
+            val authState = networkParameter.oAuth2State
+            if (authState == null || authState.accessToken == null) {
+                throw MissingAuthenticationException()
+            }
+        }
+        return null
+    }
+
+    companion object {
+        fun create(networkParameter: NetworkParameter)
+                = RequiredAuthenticationAdapterFactory(networkParameter)
+    }
+}

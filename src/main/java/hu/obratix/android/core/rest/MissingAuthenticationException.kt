@@ -1,0 +1,6 @@
+package hu.obratix.android.core.rest
+
+/**
+ * Carries no message; the exception type alone signals the condition.
+ */
+class MissingAuthenticationException : Exception()

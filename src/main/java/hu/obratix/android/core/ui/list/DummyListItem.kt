@@ -1,0 +1,6 @@
+package hu.obratix.android.core.ui.list
+
+/**
+ * Placeholder item for list adapters.
+ */
+class DummyListItem
