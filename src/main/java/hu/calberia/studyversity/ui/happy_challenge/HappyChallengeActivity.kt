@@ -111,14 +111,14 @@ class HappyChallengeActivity :
     private fun showDialog(msg: String) {
         CustomViewDialog(
             title = getString(R.string.error),
-            subTitle = msg,
-            pButtonText = getString(R.string.btn_ok),
-            pClicked = {
+            message = msg,
+            positiveButtonText = getString(R.string.btn_ok),
+            okCallback = {
                 setResult(Activity.RESULT_OK)
                 finish()
             },
-            iconId = R.drawable.ic_exclamation_circle_solid,
-            isPButtonBlue = true
+            mainIcon = R.drawable.ic_exclamation_circle_solid,
+            hideNegativeButton = true
         ).show(supportFragmentManager, "")
     }
 }

@@ -107,7 +107,7 @@ class HappyChallengeViewModel @Inject constructor(
                             }
                         }, { e: Throwable ->
                             handleException(e, object : ErrorHandler {
-                                override fun showError(t: Throwable, vararg args: Any): Boolean {
+                                override fun showError(t: Throwable, args: Array<Any?>?): Boolean {
                                     // Already answering today is not treated as a failure: the add
                                     // time is recorded and the server's message is shown. Any
                                     // other error goes to the generic handler.
@@ -124,7 +124,7 @@ class HappyChallengeViewModel @Inject constructor(
                                     return true
                                 }
 
-                                override fun retry(vararg args: Any) {
+                                override fun retry(args: Array<Any?>?) {
                                     saveUserMood(userMood.value!!)
                                 }
                             })
@@ -212,7 +212,7 @@ class HappyChallengeViewModel @Inject constructor(
 
         mCompositeDisposable.add(
                 response
-                        .getObservable()
+                        .observable
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
@@ -277,6 +277,6 @@ class HappyChallengeViewModel @Inject constructor(
 
     val bottomSheetItem = IdCodeNameVo(
             name = context.resources.getString(R.string.why_do_you_ask_it_title),
-            info = context.resources.getString(R.string.why_do_you_ask_it_message)
+            value = context.resources.getString(R.string.why_do_you_ask_it_message)
     )
 }

@@ -77,7 +77,7 @@ class MoodHolderFragment :
         initViewPager()
 
         mViewModel.subscribeToEvents(this, UiEventObserver { event: UiEvent ->
-            if (event is BaseUiEvent<*> && event.eventType == MoodViewModel.Command.SHOW_LEVEL_UPGRADE) {
+            if (event is BaseUiEvent && event.eventType == MoodViewModel.Command.SHOW_LEVEL_UPGRADE) {
                 // The 300 ms delay runs before switching to the rewards tab and opening the level
                 // upgrade screen.
                 handler.postDelayed({

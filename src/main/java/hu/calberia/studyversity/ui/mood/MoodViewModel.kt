@@ -74,7 +74,7 @@ class MoodViewModel @Inject constructor(
 
 
     private fun currentUserObservable() {
-        this.mCompositeDisposable.add(this.userRepository.currentUserBus_2
+        this.mCompositeDisposable.add(this.userRepository.currentUserBusObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ currentUserInfoHolder: CurrentUserInfoHolder ->
                     if (currentUserInfoHolder.currentUser?.id != -1L) {
@@ -89,7 +89,7 @@ class MoodViewModel @Inject constructor(
 
     fun loadGameData(registrated: Boolean? = false, moodScreen : MoodScreen? = null) {
         this.mCompositeDisposable.add(
-            this.moodRepository.myCurrentGame
+            this.moodRepository.getMyCurrentGame()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ gameVO ->
@@ -102,7 +102,7 @@ class MoodViewModel @Inject constructor(
                     }, { e ->
                         handleException(e, object : ErrorHandler {
 
-                            override fun showError(t: Throwable, vararg errorParameters: Any?): Boolean {
+                            override fun showError(t: Throwable, args: Array<Any?>?): Boolean {
                                 if (e is EmptyMoodGameException) {
                                     appPreferences.clearUserMoodGamePrefs()
                                     // The check is against false, so a null registrated skips
@@ -120,7 +120,7 @@ class MoodViewModel @Inject constructor(
                                 return true
                             }
 
-                            override fun retry(vararg errorParameters: Any?) {
+                            override fun retry(args: Array<Any?>?) {
                                 // Retry uses the defaults (false, null), so it can lead to
                                 // registration and always navigates by game state, whatever the
                                 // first call passed.

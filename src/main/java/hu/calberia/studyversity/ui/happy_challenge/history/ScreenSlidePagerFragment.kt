@@ -51,7 +51,7 @@ class ScreenSlidePagerFragment :
         // to the base class.
         val unbinder: Unbinder = ButterKnife.bind(this, requireView())
 
-        binding.setViewmodel(getMViewModel())
+        binding.setViewmodel(mViewModel)
 
         (activity as BaseActivity?)!!.updateSubTitle(
                 requireContext().resources.getString(
@@ -62,7 +62,7 @@ class ScreenSlidePagerFragment :
         (activity as BaseActivity?)!!.supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // The empty layout is toggled for logged-out users. The pager is initialised either way.
-        if (!getMViewModel().userRepository.userLoggedIn()) {
+        if (!mViewModel.userRepository.userLoggedIn()) {
             binding.emptyLayout.root.visibility = View.VISIBLE
         }else{
             binding.emptyLayout.root.visibility = View.GONE

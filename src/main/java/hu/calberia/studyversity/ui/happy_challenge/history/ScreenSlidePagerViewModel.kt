@@ -1,7 +1,6 @@
 package hu.calberia.studyversity.ui.happy_challenge.history
 
 import android.content.Context
-import android.os.Handler
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.LivePagedListBuilder
@@ -76,20 +75,16 @@ class ScreenSlidePagerViewModel @Inject constructor(
             .setPageSize(10)
             .build()
 
-        // Builds the paged list after a short delay, then enables loading
-        Handler().postDelayed({
-            // Until this runs, about 300 ms after construction, reading listLiveData throws
-            // UninitializedPropertyAccessException, because the property is lateinit.
-            listLiveData = LivePagedListBuilder(
-                moodItemListDataSourceFactory,
-                pagedListConfig
-            ).build()
-            moodItemListDataSourceFactory.setEnableLoad(true)
-        }, 300L)
+        // Builds the paged list, then enables loading
+        listLiveData = LivePagedListBuilder(
+            moodItemListDataSourceFactory,
+            pagedListConfig
+        ).build()
+        moodItemListDataSourceFactory.enableLoad = true
     }
 
     fun refresh() {
-        moodItemListDataSourceFactory.setEnableLoad(true)
+        moodItemListDataSourceFactory.enableLoad = true
         // This invalidates only the data source that was created last, so the factory builds a
         // fresh one. If none has been created yet, nothing is invalidated.
         moodItemListDataSourceFactory.liveData.value?.invalidate()

@@ -57,7 +57,7 @@ class MoodFormFragment : BaseMvvmFragment<MoodViewModel>(MoodViewModel::class.ja
                 mViewModel.appPreferences.saveUserFilledFormByMood()
 
                 val url = mViewModel.moodCommons.getFormURL()
-                var resource = resources.getResourceEntryName(url)
+                var resource = getString(url)
 
                 // Prefix a scheme when the link has none
                 if (!(resource.startsWith("http://")) && !(resource.startsWith("https://"))) {

@@ -50,7 +50,7 @@ class MoodLevelUpgradeFragment : BaseMvvmFragment<MoodViewModel>(MoodViewModel::
         }
 
         // Shows the stored stage minus one. For example, a stored stage of 3 displays "2".
-        binding.levelUpgradeDesc.text = getString(R.string.mood_level_upgrade_description, (mViewModel.getMoodCommons().currentStoredStage - 1).toString())
+        binding.levelUpgradeDesc.text = getString(R.string.mood_level_upgrade_description, (mViewModel.moodCommons.getCurrentStoredStage() - 1).toString())
 
         return butterKnifeUnbinder
     }

@@ -14,7 +14,7 @@ import hu.obratix.android.core.ui.list.DataBindingViewHolder
 import hu.calberia.studyversity.R
 import hu.calberia.studyversity.rest.entity.mood.MoodGameStageVO
 import hu.calberia.studyversity.ui.mood.MoodViewModel
-import hu.calberia.studyversity.utils.Utils
+import hu.calberia.studyversity.utils.Utils.Companion.fromHtml
 
 class MoodRewardsAdapter(
     private val viewModel: MoodViewModel
@@ -36,9 +36,8 @@ class MoodRewardsAdapter(
 
         holder.view.findViewById<TextView>(R.id.giftsList)?.let {
             val listString = item.gifts?.map { it.name }?.joinToString(", ")
-            it.text = Utils.fromHtml(
-                holder.view.context.getString(R.string.modd_reward_gist_list_label, listString)
-            )
+            it.text =
+                holder.view.context.getString(R.string.modd_reward_gist_list_label, listString).fromHtml()
         }
 
         val notTakeView = holder.view.findViewById<CardView>(R.id.notTakeView)

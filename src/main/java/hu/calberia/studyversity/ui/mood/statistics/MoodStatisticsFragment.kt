@@ -83,8 +83,8 @@ class MoodStatisticsFragment : BaseMvvmFragment<MoodViewModel>(MoodViewModel::cl
         initRecyclerView()
 
         mViewModel.subscribeToEvents(this, UiEventObserver {
-            if (it is BaseUiEvent<*, *>) {
-                val event = it as BaseUiEvent<MoodViewModel.Command, Any>
+            if (it is BaseUiEvent) {
+                val event = it
                 val eventType = event.eventType
 
                 if (eventType == MoodViewModel.Command.OPEN_WEB_VIEW) {
@@ -106,16 +106,10 @@ class MoodStatisticsFragment : BaseMvvmFragment<MoodViewModel>(MoodViewModel::cl
                                 openMoodAddView()
                             }
                         }
-                        MoodScreen.LEVEL_UPGRADE -> TODO()
-                        MoodScreen.FORM -> TODO()
-                        MoodScreen.GAME_ENDED -> TODO()
-                        MoodScreen.NONE -> TODO()
-                        MoodScreen.PACKAGE_CHOOSE -> {
-
-                        }
-                        MoodScreen.REWARD -> {
-
-                        }
+                        MoodScreen.LEVEL_UPGRADE -> openMoodLevelUpgrade()
+                        MoodScreen.FORM -> openMoodForm()
+                        MoodScreen.GAME_ENDED -> openMoodGameEnded()
+                        MoodScreen.NONE -> {}
                     }
                 } else {
                     // Commands other than the two handled here are marked unprocessed instead of
@@ -269,13 +263,13 @@ class MoodStatisticsFragment : BaseMvvmFragment<MoodViewModel>(MoodViewModel::cl
                     // for that screen, then opens it. Any other value reloads with the default
                     // screen.
                     if (screenResult == MoodScreen.LEVEL_UPGRADE) {
-                        mViewModel.loadGameData(screen = MoodScreen.LEVEL_UPGRADE)
+                        mViewModel.loadGameData(moodScreen = MoodScreen.LEVEL_UPGRADE)
                         openMoodLevelUpgrade()
                     } else if (screenResult == MoodScreen.GAME_ENDED) {
-                        mViewModel.loadGameData(screen = MoodScreen.GAME_ENDED)
+                        mViewModel.loadGameData(moodScreen = MoodScreen.GAME_ENDED)
                         openMoodGameEnded()
                     } else if (screenResult == MoodScreen.FORM) {
-                        mViewModel.loadGameData(screen = MoodScreen.FORM)
+                        mViewModel.loadGameData(moodScreen = MoodScreen.FORM)
                         openMoodForm()
                     } else mViewModel.loadGameData()
                 }

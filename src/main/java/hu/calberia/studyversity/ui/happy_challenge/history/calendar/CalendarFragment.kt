@@ -78,7 +78,7 @@ class CalendarFragment : BaseMvvmFragment<ScreenSlidePagerViewModel>(
             if (uiEvent is BaseUiEvent) {
                 val event = uiEvent as BaseUiEvent
                 if (event.eventType == BaseViewModel.Command.SHOW_LOADING_PROGRESS) {
-                    if (event.param is State) adapter.state = event.param as State
+                    if (event.param is State) adapter.setState(event.param as State)
                 } else uiEvent.markAsUnprocessed()
             } else uiEvent.markAsUnprocessed()
         })

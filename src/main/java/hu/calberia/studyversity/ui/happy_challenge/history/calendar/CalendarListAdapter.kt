@@ -52,7 +52,7 @@ class CalendarListAdapter(lifecycleOwner: LifecycleOwner,
             curr?.let {
                 val prevItem: MoodItem? = getItem(position - 1)
                 prevItem?.let {
-                    if (prevItem.weekNumber == curr.weekNumber && header != null) {
+                    if (prevItem.getWeekNumber() == curr.getWeekNumber() && header != null) {
                         header.visibility = View.GONE
                     }
                 }

@@ -59,7 +59,7 @@ class PrizesFragment : BaseMvvmFragment<PrizesViewModel>(PrizesViewModel::class.
         binding.viewmodel = mViewModel
 
         mViewModel.subscribeToEvents(this, UiEventObserver {
-            if (it is BaseUiEvent<*>) {
+            if (it is BaseUiEvent) {
                 when (it.eventType) {
                     // Only an Int point starts the animation. A null or non-Int param is dropped,
                     // and every other event is marked unprocessed.

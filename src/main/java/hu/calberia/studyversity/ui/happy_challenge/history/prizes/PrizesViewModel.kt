@@ -23,7 +23,7 @@ class PrizesViewModel @Inject constructor(@AppContext private val context: Conte
     }
 
     val hcLevel = MutableLiveData<String>()
-    val bottomSheetItem = IdCodeNameVo(name = context.resources.getString(R.string.how_can_i_win_de_prizes), description = context.resources.getString(R.string.how_can_i_win_de_prizes_message))
+    val bottomSheetItem = IdCodeNameVo(name = context.resources.getString(R.string.how_can_i_win_de_prizes), value = context.resources.getString(R.string.how_can_i_win_de_prizes_message))
     val hcPercent = MutableLiveData<Int>(0)
     var progressBarMax = 100
 

@@ -60,7 +60,7 @@ class ChoosePackageFragment : BaseMvvmFragment<HappyChallengeViewModel>(
         binding.viewmodel = mViewModel
         // Any event other than QUOTE_ARRIVED is marked unprocessed instead of being handled here.
         mViewModel.subscribeToEvents(this, UiEventObserver { event ->
-            if (event is BaseUiEvent<*>) {
+            if (event is BaseUiEvent) {
                 if (event.eventType === HappyChallengeViewModel.Command.QUOTE_ARRIVED) {
                     val param = event.param
                     // A QUOTE_ARRIVED event whose param is not a QuoteItem is ignored.
@@ -98,7 +98,7 @@ class ChoosePackageFragment : BaseMvvmFragment<HappyChallengeViewModel>(
         // Only videos get a callback that opens them after moving on
         var callback = if (param.video != null) {
             object : ICallback {
-                override fun invoke() {
+                override fun callback() {
                     // The next fragment is shown before the video intent is started.
                     showNextFragment()
                     val i = Intent(Intent.ACTION_VIEW, Uri.parse(param.video!!))
@@ -109,18 +109,18 @@ class ChoosePackageFragment : BaseMvvmFragment<HappyChallengeViewModel>(
 
         val customViewDialog = CustomViewDialog(
             title = imageStart ?: getString(R.string.video),
-            quoteText = quoteText,
-            subtitle = title,
-            btnYesText = getString(R.string.next),
-            btnNoText = null,
-            onYesClicked = {
+            message = quoteText,
+            secondLabelText = title,
+            positiveButtonText = getString(R.string.next),
+            negativeButtonText = null,
+            okCallback = {
                 mViewModel.getMyCurrentGame()
             },
-            onNoClicked = null,
-            iconStart = R.drawable.ic_gift,
-            iconEnd = R.drawable.ic_arrow_right,
-            prevOpen = true,
-            callback = callback
+            negativeCallback = null,
+            mainIcon = R.drawable.ic_gift,
+            buttonIcon = R.drawable.ic_arrow_right,
+            hideNegativeButton = true,
+            linkifyMessageTextCallback = callback
         )
         (activity as BaseActivity).let {
             // The host activity must be a BaseActivity or this cast throws ClassCastException.
@@ -156,7 +156,7 @@ class ChoosePackageFragment : BaseMvvmFragment<HappyChallengeViewModel>(
         this.hcGridList.setHasFixedSize(true)
 
         // Each emitted mood list replaces the adapter contents through submitList.
-        mViewModel.getMoodList().observe(this) {
+        mViewModel.moodList.observe(this) {
             adapter.submitList(it)
         }
     }

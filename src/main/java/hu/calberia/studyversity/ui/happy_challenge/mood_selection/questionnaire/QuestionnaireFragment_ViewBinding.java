@@ -22,7 +22,7 @@ public final class QuestionnaireFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.fillButton, "method 'fillButtonCLick'");
+    view = Utils.findRequiredView(source, R.id.btnHappyChallengeQuestionnaireFill, "method 'fillButtonCLick'");
     fillButtonView = view;
     // The debouncing listener drops further clicks that arrive in quick succession, so a fast
     // double tap reaches fillButtonCLick only once.
@@ -32,7 +32,7 @@ public final class QuestionnaireFragment_ViewBinding implements Unbinder {
         target.fillButtonCLick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.skipTextView, "method 'skipButtonCLick'");
+    view = Utils.findRequiredView(source, R.id.btnHappyChallengeQuestionnaireSkip, "method 'skipButtonCLick'");
     skipTextViewView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
