@@ -698,7 +698,7 @@ public final class DaggerStudyversityApplicationComponent {
       // Every call builds a new map and a new injector, so each fragment gets its own instance.
       // Lookup goes only through the class-keyed map above, and the second map is always passed
       // empty. A class that is not a key cannot be injected through this injector.
-      return DispatchingAndroidInjector_Factory.<Fragment>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Fragment>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -2752,7 +2752,7 @@ public final class DaggerStudyversityApplicationComponent {
       // The second map is empty, so only the activity classes listed above can be injected through
       // this injector. Injecting an instance of any other class fails at runtime with
       // IllegalArgumentException.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -7915,7 +7915,7 @@ public final class DaggerStudyversityApplicationComponent {
       // be injected: inject throws IllegalArgumentException and maybeInject returns false. The
       // activity keys in the map never match here, since Fragment lookups use the fragment's own
       // class.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
 /**
@@ -9137,7 +9137,7 @@ private void initialize(final HappyChallengeActivity happyChallengeActivityParam
     private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
       // The class-keyed map carries every binding. The second map is passed empty, so no lookup
       // can match through it.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private void initialize(final ActivityMoodLevelUpgrade activityMoodLevelUpgradeParam) {
@@ -9270,7 +9270,7 @@ private void initialize(final HappyChallengeActivity happyChallengeActivityParam
      * the twenty-two-entry map.
      */
     private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private void initialize(final ActivityMoodHolder arg0Param) {
@@ -9436,7 +9436,7 @@ private void initialize(final HappyChallengeActivity happyChallengeActivityParam
     private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment(
         ) {
       // The second map is the string-keyed one; it is empty, so lookups rely only on class keys.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -9546,7 +9546,7 @@ private void initialize(final HappyChallengeActivity happyChallengeActivityParam
      */
     private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment(
         ) {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
