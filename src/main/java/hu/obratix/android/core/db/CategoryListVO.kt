@@ -39,7 +39,7 @@ data class CategoryListVO(
         )
 
         @Suppress("unused")
-        fun getLocalizedName(): String? {
+        val localizedName: String get() {
                 // The first default locale may be null, and then the plain name branch is used.
                 val locale = LocaleListCompat.getDefault()[0]
                 // The tag must be exactly "hu-HU"; a bare "hu" takes the other branch. The

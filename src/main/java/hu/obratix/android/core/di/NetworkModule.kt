@@ -120,6 +120,7 @@ class NetworkModule {
             .connectTimeout(networkParameter.timeoutInMillis, TimeUnit.MILLISECONDS)
             .readTimeout(networkParameter.timeoutInMillis, TimeUnit.MILLISECONDS)
             .cache(cache)
+            .cookieJar(cookieJar)
             .authenticator(tokenAuthenticator)
             .also {
                 it.addInterceptor(provideChuckerInterceptor(context))

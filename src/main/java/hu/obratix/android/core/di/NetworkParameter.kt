@@ -29,7 +29,7 @@ abstract class NetworkParameter(
 ) {
     private val oAuth2StateManager = AuthStateManager.getInstance(context)
 
-    val oAuth2State: AuthState?
+    val oAuth2State: AuthState
         get() = oAuth2StateManager.current
 
     lateinit var retrofit: Retrofit

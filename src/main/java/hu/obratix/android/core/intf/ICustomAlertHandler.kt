@@ -12,5 +12,5 @@ interface ICustomAlertHandler {
     /**
      * Egyedi figyelmeztetés megjelenítése.
      */
-    fun showAlert(activity: Activity, titleText: String, text: String, level: Level, okCallback: (() -> Unit)? = null)
+    fun showAlert(activity: Activity, titleText: String?, text: String, level: Level, okCallback: (() -> Unit)? = null)
 }

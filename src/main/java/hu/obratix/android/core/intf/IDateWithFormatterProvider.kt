@@ -5,7 +5,7 @@ import java.util.Date
 
 interface IDateWithFormatterProvider {
 
-    fun getDateFormat(): DateFormat
+    val dateFormat: DateFormat
 
     /**
      * Dates are keyed by view id name, and this getter may return null.

@@ -25,13 +25,13 @@ abstract class BiSourceRepository<R, I>(networkInfoLiveData: LiveData<NetworkInf
         networkInfoLiveData.observeForever { networkInfo = it }
     }
 
-    abstract fun executeOnFirstSource(param: R): Single<List<I>>
+    abstract fun executeOnFirstSource(param: R?): Single<out List<I>>
 
     open fun executeOnFirstSource(request: FetchRequest<R>? = null): Single<RestResponse<I>> =
-            executeOnFirstSource(request?.param as R).map { RestResponse<I>("OK", null, null, it) }
+            executeOnFirstSource(request?.param).map { RestResponse<I>("OK", null, null, it) }
 
     @Throws(MissingAuthenticationException::class)
-    open fun executeOnSecondSource(request: FetchRequest<R>? = null): Single<RestResponse<I>> =
+    open fun executeOnSecondSource(request: FetchRequest<R>? = null): Single<out RestResponse<I>> =
             Single.just(RestResponse("OK"))
 
     open fun processFirstSourceList(it: List<I>) {}
@@ -53,7 +53,7 @@ abstract class BiSourceRepository<R, I>(networkInfoLiveData: LiveData<NetworkInf
                 // No network info, or no connection, means not usable.
                 isConnected &&
                         (NetworkConnectionType.MOBILE_NETWORK == type &&
-                                preferences.getAnyNetwork() ||
+                                preferences.anyNetwork ||
                                 type != null && NetworkConnectionType.MOBILE_NETWORK != type)
             } ?: false
 
@@ -99,7 +99,7 @@ abstract class BiSourceRepository<R, I>(networkInfoLiveData: LiveData<NetworkInf
                 preprocessBeforeSecondSourceCall(request)
                         .andThen(Observable.fromCallable { executeOnSecondSource(request) }
                                 .flatMapSingle { it }
-                                .flatMap { if (it.isSuccess()) {
+                                .flatMap { if (it.isSuccess) {
                                     it.data?.let { list -> processSecondSourceResultList(list) }
                                     it.toObservable()
                                 } else Observable.error(Exception(it.errorMessage)) }

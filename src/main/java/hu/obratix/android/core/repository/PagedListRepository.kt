@@ -91,8 +91,8 @@ abstract class PagedListRepository<R : Any, I : Any>(
             }
 
         return MultipleSourceResponse(
-            result = executeSources,
-            multipleSource = multipleSource
+            observable = executeSources,
+            anotherSourceInProgress = multipleSource
         )
     }
 
@@ -100,7 +100,7 @@ abstract class PagedListRepository<R : Any, I : Any>(
      * This method has to implemented in the derived classes and contains all the required steps
      * to fetch data from the first source
      */
-    abstract fun executeOnFirstSource(startRow: Int, count: Int, param: R): Single<List<I>>
+    abstract fun executeOnFirstSource(startRow: Int, count: Int, param: R?): Single<out List<I>>
 
     /**
      * Fetches data from the first source based on the [request] (FetchRequest) values

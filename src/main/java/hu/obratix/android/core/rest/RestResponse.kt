@@ -12,7 +12,7 @@ open class RestResponse<T>(
     open val status: String?,
     open val errorCode: String? = null,
     open val errorMessage: String? = null,
-    open val data: List<T>? = null,
+    val data: List<T>? = null,
     val startRow: Int? = null,
     val endRow: Int? = null,
     val totalRows: Int? = null
@@ -38,11 +38,10 @@ open class RestResponse<T>(
     val isSuccess: Boolean
         get() = "OK" == status
 
-    fun getFirstData(): T? {
-        return if (isNotEmpty) {
+    val firstData: T?
+        get() = if (isNotEmpty) {
             data!![0]
         } else null
-    }
 
     fun toCompletable(): Completable {
         return if (isSuccess) {

@@ -348,7 +348,7 @@ abstract class BaseActivity : AppCompatActivity(), HasFragmentInjector, HasFragm
     }
 
     fun askPermission(request: PermissionRequest) {
-        PermissionUtil.getInstance().requestPermissions(
+        PermissionUtil.instance.requestPermissions(
             this,
             ICallbackWithParam { deniedPermissions: List<PermissionDeniedResponse>? ->
                 if (this is BaseMvvmActivity<*>) {
@@ -494,9 +494,7 @@ abstract class BaseActivity : AppCompatActivity(), HasFragmentInjector, HasFragm
     @Inject
     lateinit var noInternetDialog: NoInternetDialog
 
-    override val context: BaseActivity
-        get() = this
+    override fun getContext(): BaseActivity = this
 
-    override val activity: BaseActivity
-        get() = this
+    override fun getActivity(): BaseActivity = this
 }

@@ -1,5 +1,6 @@
 package hu.obratix.android.core.ui
 
+import android.app.DatePickerDialog
 import android.content.Context
 import android.view.View
 import android.widget.EditText
@@ -42,9 +43,9 @@ class DateTimeBindingHandler(var context: Context? = null) {
             var dateString = Calendar.getInstance().toString()
             val fragment = DatePickerFragment()
 
-            fragment.setSpinnerMode(dateSpinnerMode)
-            fragment.setMinDate(minDate)
-            fragment.setMaxDate(maxDate)
+            fragment.spinnerMode = dateSpinnerMode
+            fragment.minDate = minDate
+            fragment.maxDate = maxDate
 
             if (textEdit is EditText) {
                 dateString = textEdit.text.toString()
@@ -52,12 +53,12 @@ class DateTimeBindingHandler(var context: Context? = null) {
                 // parse is skipped the same way.
                 if (dateString.isNotEmpty()) {
                     DateBindingHandler.stringToDate(context!!, dateString)?.let {
-                        fragment.setCurrentDate(it)
+                        fragment.currentDate = it
                     }
                 }
             }
 
-            fragment.setCallback { _, year, month, dayOfMonth ->
+            fragment.callback = DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
 
                 val cal = Calendar.getInstance()
                 val calendarFormat = SimpleDateFormat.getDateTimeInstance(

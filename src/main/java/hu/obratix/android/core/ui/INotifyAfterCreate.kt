@@ -8,5 +8,5 @@ interface INotifyAfterCreate {
     /**
      * Returns the ButterKnife Unbinder, which the caller uses to release the bound views.
      */
-    fun onAfterCreate(savedInstanceState: Bundle?): Unbinder
+    fun onAfterCreate(savedInstanceState: Bundle?): Unbinder?
 }

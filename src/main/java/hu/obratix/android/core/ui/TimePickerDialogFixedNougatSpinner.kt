@@ -88,7 +88,7 @@ class TimePickerDialogFixedNougatSpinner(
                     mDelegateField.set(mTimePicker, mDelegate)
 
                     // Set up the TimePicker again, with the TimePickerSpinnerDelegate
-                    mTimePicker.is24HourView = is24HourView
+                    mTimePicker.setIs24HourView(is24HourView)
                     // The new delegate starts with default values, so the 24-hour flag, time and
                     // listener are applied again.
                     mTimePicker.currentHour = hourOfDay

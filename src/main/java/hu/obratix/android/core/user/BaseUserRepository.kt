@@ -9,6 +9,7 @@ import hu.obratix.android.core.rest.MissingAuthenticationException
 import hu.obratix.android.core.rest.RestResponse
 import hu.obratix.android.core.ui.FieldIsRequiredException
 import hu.obratix.android.core.ui.RxBus
+import hu.calberia.studyversity.repository.user.UserCredentials
 
 import io.reactivex.Completable
 import io.reactivex.Maybe
@@ -92,13 +93,13 @@ abstract class BaseUserRepository(
             .flatMap { userCredentials: UserCredentials ->
                 callRestLogin(userCredentials.userName, userCredentials.password) }
             .flatMap { response: RestResponse<String?> ->
-                if (!response.isSuccess()) {
+                if (!response.isSuccess) {
                     // Clears the token before failing so a rejected login leaves no usable
                     // credentials.
                     networkParameter.setBearerToken(null)
                     throw Exception(response.errorMessage)
                 } else {
-                    val accessToken: String? = (if (response.isSuccess()) response.data else null)?.get(0)
+                    val accessToken: String? = (if (response.isSuccess) response.data else null)?.get(0)
                     setAccessToken(accessToken)
                 }
             }
@@ -144,11 +145,11 @@ abstract class BaseUserRepository(
     }
 
     protected fun validateRegistration(userDetail: IUserDetail): Single<IUserDetail> {
-        return if (TextUtils.isEmpty(userDetail.getUserDetail().email)) {
+        return if (TextUtils.isEmpty(userDetail.userDetail?.email)) {
             Single.error(FieldIsRequiredException("email"))
-        } else if (TextUtils.isEmpty(userDetail.getUserDetail().password)) {
+        } else if (TextUtils.isEmpty(userDetail.userDetail?.password)) {
             Single.error(FieldIsRequiredException("password"))
-        } else if (TextUtils.isEmpty(userDetail.getUserDetail().name)) {
+        } else if (TextUtils.isEmpty(userDetail.userDetail?.name)) {
             Single.error(FieldIsRequiredException("name"))
         } else {
             Single.just(userDetail)
@@ -211,7 +212,7 @@ abstract class BaseUserRepository(
         }.flatMap {
             it
         }.flatMapMaybe { response ->
-            return@flatMapMaybe if (response.isSuccess()) {
+            return@flatMapMaybe if (response.isSuccess) {
                 if (response.data != null) {
                     // first() throws on an empty list, and Rx delivers that as an error. The
                     // callback runs before the same element is emitted.
@@ -243,11 +244,11 @@ abstract class BaseUserRepository(
             .flatMap {
                 callRestSaveUser(userDetail)
             }.flatMap { response ->
-                return@flatMap if (response.isSuccess()) {
+                return@flatMap if (response.isSuccess) {
                     (
                             if (response.data != null) {
                                 response.data.first().let {
-                                    meSuccessCallback(it.getUserDetail())
+                                    meSuccessCallback(it.userDetail!!)
                                 }
                                 Single.just(response.data[0])
                             } else {

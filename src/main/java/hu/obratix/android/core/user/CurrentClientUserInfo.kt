@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.Observer
 
 import hu.obratix.android.core.util.ImageUtil
@@ -41,13 +41,13 @@ class CurrentClientUserInfo(var user: IUser?, var profileImage: Drawable) {
         ): LiveData<CurrentClientUserInfo> {
             // Work runs on the io scheduler and results arrive on the main thread. LATEST keeps
             // only the newest user when the main thread falls behind.
-            val data: LiveData<CurrentClientUserInfo> = LiveDataReactiveStreams.fromPublisher(
-                userRepository.getCurrentUserBus()
+            val data: LiveData<CurrentClientUserInfo> = (
+                userRepository.currentUserBusObservable()
                     .map { user -> toUserInfo(context, user.currentUser) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .toFlowable(BackpressureStrategy.LATEST)
-            )
+            ).toLiveData()
             // observeForever has no lifecycle owner, so this observer stays attached until the
             // caller removes it from the returned LiveData.
             data.observeForever(observer)

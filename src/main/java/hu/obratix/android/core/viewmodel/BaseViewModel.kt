@@ -59,7 +59,7 @@ abstract class BaseViewModel(networkInfoLiveData: LiveData<NetworkInfo>? = null)
     open fun sendEventToView(eventType: Enum<*>, param: Any? = null) {
         val event = BaseUiEvent(eventType)
         param?.let {
-            event.setParam(param)
+            event.param = param
         }
 
         // setValue is only allowed on the main thread, so other threads use postValue. Several
@@ -78,7 +78,7 @@ abstract class BaseViewModel(networkInfoLiveData: LiveData<NetworkInfo>? = null)
         singleEventHandler.value = UiEventHolder(event)
     }
 
-    fun handleException(t: Throwable, errorHandler: ErrorHandler? = null, args: Array<Any>? = null) {
+    fun handleException(t: Throwable, errorHandler: ErrorHandler? = null, args: Array<Any?>? = null) {
         // Loading and keyboard are hidden for every error type before any error UI is sent.
         sendEventToView(Command.HIDE_LOADING)
         sendEventToView(Command.HIDE_KEYBOARD)
@@ -107,7 +107,7 @@ abstract class BaseViewModel(networkInfoLiveData: LiveData<NetworkInfo>? = null)
 
     fun showError(errorText: String) {
         val event = BaseUiEvent(Command.SHOW_ERROR)
-        event.setParam(errorText)
+        event.param = errorText
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             singleEventHandler.value = UiEventHolder(event)
@@ -118,7 +118,7 @@ abstract class BaseViewModel(networkInfoLiveData: LiveData<NetworkInfo>? = null)
 
     fun showError(@StringRes errorTextResId: Int) {
         val event = BaseUiEvent(Command.SHOW_ERROR)
-        event.setParam(errorTextResId)
+        event.param = errorTextResId
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             singleEventHandler.value = UiEventHolder(event)
@@ -129,7 +129,7 @@ abstract class BaseViewModel(networkInfoLiveData: LiveData<NetworkInfo>? = null)
 
     fun markAsRequired(fieldName: String) {
         val event = BaseUiEvent(Command.MARK_AS_REQUIRED)
-        event.setParam(fieldName)
+        event.param = fieldName
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             singleEventHandler.value = UiEventHolder(event)
@@ -191,12 +191,12 @@ abstract class BaseViewModel(networkInfoLiveData: LiveData<NetworkInfo>? = null)
             // handleException is skipped. Its retry re-runs the caller's retry lambda, for example
             // after a login.
             val errorHandler: ErrorHandler = object : ErrorHandler {
-                override fun showError(t: Throwable, args: Array<out Any>?): Any? {
+                override fun showError(t: Throwable, args: Array<Any?>?): Any? {
                     handleException(t)
                     return true
                 }
 
-                override fun retry(args: Array<out Any>?) {
+                override fun retry(args: Array<Any?>?) {
                     retry.invoke()
                 }
             }
@@ -224,12 +224,12 @@ abstract class BaseViewModel(networkInfoLiveData: LiveData<NetworkInfo>? = null)
                 sendEventToView(Command.HIDE_LOADING)
             }
             val errorHandler: ErrorHandler = object : ErrorHandler {
-                override fun showError(t: Throwable, args: Array<out Any>?): Any? {
+                override fun showError(t: Throwable, args: Array<Any?>?): Any? {
                     handleException(t)
                     return true
                 }
 
-                override fun retry(args: Array<out Any>?) {
+                override fun retry(args: Array<Any?>?) {
                     retry.invoke()
                 }
             }

@@ -1,7 +1,9 @@
 package hu.obratix.android.core.rest.criteria
 
 @Suppress("unused")
-enum class LogicalOperatorId(override val value: String ) : ValueEnum {
+enum class LogicalOperatorId(private val v: String ) : ValueEnum {
     AND("and"),
-    OR("or"),
+    OR("or");
+
+    override fun getValue(): String = v
 }

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import hu.obratix.android.core.R
-import hu.obratix.android.core.databinding.CustomViewDialogBinding
+import hu.calberia.studyversity.databinding.CustomViewDialogBinding
 import hu.obratix.android.core.di.HasFragmentManager
 import hu.obratix.android.core.intf.ICallback
 import hu.obratix.android.core.util.PixelUtil
@@ -55,7 +55,7 @@ class CustomViewDialog(
 	@SuppressLint("ClickableViewAccessibility")
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		val inflater = LayoutInflater.from(mCtx)
-		binding = DataBindingUtil.inflate(inflater, R.layout.custom_view_dialog, null, false)
+		binding = CustomViewDialogBinding.inflate(inflater, null, false)
 		dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
 		dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

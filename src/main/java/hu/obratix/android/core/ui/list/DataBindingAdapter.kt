@@ -50,25 +50,25 @@ abstract class DataBindingAdapter<T, V>(
     }
 
     override fun onBindViewHolder(holder: DataBindingViewHolder<T, V>, position: Int) {
-        val inflater = LayoutInflater.from(holder.getView().context)
-        holder.setSubLayoutDataBindingViewHolders(inflateSubLayouts(inflater, holder.getView(),position))
+        val inflater = LayoutInflater.from(holder.view.context)
+        holder.subLayoutDataBindingViewHolders = inflateSubLayouts(inflater, holder.view,position)
         holder.bind(getItem(position), viewModel, onClickListener, onItemLongClickListener)
-        holder.getSubLayoutDataBindingViewHolders()?.forEach { subLayoutHolder: DataBindingViewHolder<T, V> ->
+        holder.subLayoutDataBindingViewHolders?.forEach { subLayoutHolder: DataBindingViewHolder<T, V> ->
             subLayoutHolder
                 .bind(getItem(position), viewModel, onClickListener, onItemLongClickListener)
         }
 
         // Removes as many sub layouts as were just inflated before they are inflated and bound
         // again.
-        holder.getSubLayoutDataBindingViewHolders()?.size?.let {
+        holder.subLayoutDataBindingViewHolders?.size?.let {
             repeat(it){
-                removeSubLayouts(holder.getView())
+                removeSubLayouts(holder.view)
             }
         }
 
-        holder.setSubLayoutDataBindingViewHolders(inflateSubLayouts(inflater, holder.getView(), position))
+        holder.subLayoutDataBindingViewHolders = inflateSubLayouts(inflater, holder.view, position)
         holder.bind(getItem(position), viewModel, onClickListener, null)
-        holder.getSubLayoutDataBindingViewHolders()?.forEach { subLayoutHolder: DataBindingViewHolder<T, V> ->
+        holder.subLayoutDataBindingViewHolders?.forEach { subLayoutHolder: DataBindingViewHolder<T, V> ->
             subLayoutHolder
                 .bind(getItem(position), viewModel, onClickListener, null)
         }

@@ -62,26 +62,8 @@ class ObratixFetchRequest(
         return this
     }
 
-    private var prevKey : Int? = null
-    private var nextKey : Int? = null
-
-    override fun setPrevKey(prevKey: Int?) {
-        this.prevKey = prevKey
-    }
-
-    override fun setNextKey(nextKey: Int?) {
-        println("nexKey: $nextKey")
-        this.nextKey = nextKey
-    }
-
-    override fun getPrevKey(): Int? {
-        return prevKey
-
-    }
-
-    override fun getNextKey(): Int? {
-        return nextKey
-    }
+    override var prevKey : Int? = null
+    override var nextKey : Int? = null
 
 
 }

@@ -153,7 +153,7 @@ abstract class PagedDataBindingAdapter<T, V : BaseViewModel>(
         // Going from INVALIDATING to LOADING copies the swipe-refresh flag onto the incoming
         // state, so the refresh indicator keeps its style.
         when (currentState) {
-            State.INVALIDATING -> if (state == State.LOADING) state.setSwipeRefreshMode(swipeRefreshMode)
+            State.INVALIDATING -> if (state == State.LOADING) state.swipeRefreshMode = swipeRefreshMode
             else -> Unit
         }
 
@@ -166,9 +166,9 @@ abstract class PagedDataBindingAdapter<T, V : BaseViewModel>(
             State.LOADING -> {
                 this.state.value = State.LOADING
                 if (state == State.INVALIDATING)
-                    this.state.value?.setSwipeRefreshMode(swipeRefreshMode)
+                    this.state.value?.swipeRefreshMode = swipeRefreshMode
                 else
-                    this.state.value?.setSwipeRefreshMode(state.getSwipeRefreshMode())
+                    this.state.value?.swipeRefreshMode = state.swipeRefreshMode
             }
             State.EMPTY,
             State.ERROR -> {
@@ -180,7 +180,7 @@ abstract class PagedDataBindingAdapter<T, V : BaseViewModel>(
             // stays published.
             State.RE_BIND -> {
                 this.state.value = State.LOADING
-                this.state.value?.setSwipeRefreshMode(swipeRefreshMode)
+                this.state.value?.swipeRefreshMode = swipeRefreshMode
                 currentList?.dataSource?.let {
                     if (it is PagedDataSource<*, *>) {
                         val rows = state.rows
@@ -198,7 +198,7 @@ abstract class PagedDataBindingAdapter<T, V : BaseViewModel>(
                                 notifyDataSetChanged()
                                 setState(viewDataBinding, State.DONE)
                             } else {
-                                it.invalidateWithNewRows(rows)
+                                (it as PagedDataSource<*, T>).invalidateWithNewRows(rowsT)
                             }
                         }
                     } else {
@@ -262,11 +262,11 @@ abstract class PagedDataBindingAdapter<T, V : BaseViewModel>(
                 var match = false
 
                 if (newRow != it) {
-                    if (diffCallback.areItemsTheSame(newRow, it)) {
+                    if (diffCallback.areItemsTheSame(newRow!!, it!!)) {
                         contentTheSame = diffCallback.areContentsTheSame(newRow, it)
 
                         match = if (!contentTheSame && it is Synchronizable<*>) {
-                            it.synchronize(newRow)
+                            (it as Synchronizable<T>).synchronize(newRow)
 
                             contentTheSame = true
                             true

@@ -27,7 +27,7 @@ class PagedDataSource<R, I>(private var mViewModel: BaseViewModel,
         // key means loadAfter never runs, so initialLoadParams can stay unset.
         if (!enableLoad) {
             headerRow?.let {
-                callback.onResult(mutableListOf(it), null, null)
+                callback.onResult(mutableListOf<I>(it), null, null)
             } ?: callback.onResult(mutableListOf(), null, null)
             mViewModel.sendEventToView(Command.SHOW_LOADING_PROGRESS, State.DONE)
             return
@@ -123,7 +123,7 @@ class PagedDataSource<R, I>(private var mViewModel: BaseViewModel,
                             .handleException(
                                 throwable,
                                 object : ErrorHandler {
-                                    override fun showError(t: Throwable, vararg params: Any): Any {
+                                    override fun showError(t: Throwable, params: Array<Any?>?): Any {
                                         mViewModel
                                             .sendEventToView(
                                                 Command.SHOW_LOADING_PROGRESS,
@@ -132,7 +132,7 @@ class PagedDataSource<R, I>(private var mViewModel: BaseViewModel,
                                         return true
                                     }
 
-                                    override fun retry(vararg params: Any) {
+                                    override fun retry(params: Array<Any?>?) {
                                         this@PagedDataSource.retry()
                                     }
                                 }
@@ -178,13 +178,13 @@ class PagedDataSource<R, I>(private var mViewModel: BaseViewModel,
                             .handleException(
                                 throwable,
                                 object : ErrorHandler {
-                                    override fun showError(t: Throwable, vararg params: Any): Any {
+                                    override fun showError(t: Throwable, params: Array<Any?>?): Any {
                                         mViewModel
                                             .sendEventToView(Command.SHOW_LOADING_PROGRESS, State.ERROR)
                                         return true
                                     }
 
-                                    override fun retry(vararg params: Any) {
+                                    override fun retry(params: Array<Any?>?) {
                                         this@PagedDataSource.retry()
                                     }
                                 }

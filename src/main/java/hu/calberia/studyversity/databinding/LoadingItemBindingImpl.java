@@ -1,4 +1,4 @@
-package hu.obratix.android.core.databinding;
+package hu.calberia.studyversity.databinding;
 
 import android.view.View;
 
@@ -41,11 +41,11 @@ public class LoadingItemBindingImpl extends LoadingItemBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView2;
   @NonNull
-  private final hu.obratix.android.core.databinding.ErrorViewBinding mboundView21;
+  private final hu.calberia.studyversity.databinding.ErrorViewBinding mboundView21;
   @NonNull
   private final android.widget.LinearLayout mboundView3;
   @NonNull
-  private final hu.obratix.android.core.databinding.ListEmptyLayoutBinding mboundView31;
+  private final hu.calberia.studyversity.databinding.ListEmptyLayoutBinding mboundView31;
 
   public LoadingItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -60,11 +60,11 @@ public class LoadingItemBindingImpl extends LoadingItemBinding {
     this.mboundView0.setTag(null);
     this.mboundView2 = (android.widget.LinearLayout) bindings[2];
     this.mboundView2.setTag(null);
-    this.mboundView21 = (hu.obratix.android.core.databinding.ErrorViewBinding) bindings[4];
+    this.mboundView21 = (hu.calberia.studyversity.databinding.ErrorViewBinding) bindings[4];
     setContainedBinding(this.mboundView21);
     this.mboundView3 = (android.widget.LinearLayout) bindings[3];
     this.mboundView3.setTag(null);
-    this.mboundView31 = (hu.obratix.android.core.databinding.ListEmptyLayoutBinding) bindings[5];
+    this.mboundView31 = (hu.calberia.studyversity.databinding.ListEmptyLayoutBinding) bindings[5];
     setContainedBinding(this.mboundView31);
     this.progressBar.setTag(null);
     setRootTag(root);

@@ -1,4 +1,4 @@
-package hu.obratix.android.core.databinding;
+package hu.calberia.studyversity.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

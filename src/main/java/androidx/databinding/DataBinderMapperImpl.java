@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The mapper DataBindingUtil starts from, as the data binding compiler generates it for the app.
+ * The app's own mapper is joined by name, the way MergedDataBinderMapper loads feature mappers.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper("hu.calberia.studyversity.DataBinderMapperImpl");
+  }
+}
