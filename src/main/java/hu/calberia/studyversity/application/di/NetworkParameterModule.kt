@@ -41,9 +41,9 @@ class NetworkParameterModule {
             context = context,
             baseUrl = baseUrl,
             loginUrl = loginUrl,
-            networkTimeout = networkTimeout
+            timeoutInMillis = networkTimeout
         ) {
-            override fun getTokenService(): ITokenService {
+            override val tokenService: ITokenService get() {
                 return object : ITokenService {
                     override fun refreshToken(token: AuthState): Single<TokenResponse> {
                         // Builds a new AppAuthService on every refresh call.

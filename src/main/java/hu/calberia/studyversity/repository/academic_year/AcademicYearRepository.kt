@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 
 import hu.obratix.android.core.repository.BiSourceRepository
+import hu.obratix.android.core.rest.RestResponse
 import hu.obratix.android.core.ui.list.FetchRequest
 import hu.obratix.android.core.util.NetworkInfo
 import hu.calberia.studyversity.R
@@ -29,7 +30,7 @@ class AcademicYearRepository(
 
     override fun processFirstSourceRecord(it: AcademicYearItem) = it
 
-    override fun executeOnFirstSource(param: String): Single<List<AcademicYearItem>> {
+    override fun executeOnFirstSource(param: String?): Single<MutableList<AcademicYearItem>> {
         return academicYearDao.loadAcademicYearList()
     }
 
@@ -37,7 +38,7 @@ class AcademicYearRepository(
      * The request is ignored. The tag is read from a string resource through the context on every
      * call.
      */
-    override fun executeOnSecondSource(request: FetchRequest): Single<*> {
+    override fun executeOnSecondSource(request: FetchRequest<String>?): Single<RestResponse<AcademicYearItem>> {
         return documentService.listAcademicDocumentsByTag(context.resources.getString(R.string.academic_year_doc_id))
     }
 
@@ -45,7 +46,7 @@ class AcademicYearRepository(
      * Each element is cast to AcademicYearItem and upserted; any other element type throws
      * ClassCastException. An empty list writes nothing.
      */
-    override fun processSecondSourceResultList(list: List<Any>) {
+    override fun processSecondSourceResultList(list: List<AcademicYearItem>) {
         list.map {
             academicYearDao.insertOrUpdate(it as AcademicYearItem)
             it

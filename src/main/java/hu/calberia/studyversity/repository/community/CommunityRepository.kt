@@ -10,6 +10,7 @@ import hu.obratix.android.core.repository.PagedListRepository
 import hu.obratix.android.core.rest.MissingAuthenticationException
 import hu.obratix.android.core.ui.list.ObratixFetchRequest
 import hu.obratix.android.core.ui.list.AdvancedCriteria
+import hu.obratix.android.core.rest.RestResponse
 import hu.obratix.android.core.ui.list.FetchRequest
 import hu.obratix.android.core.util.NetworkInfo
 import hu.calberia.studyversity.repository.preferences.AppPreferences
@@ -35,7 +36,7 @@ class CommunityRepository(
     private val preferences: AppPreferences,
     private val moshi: Moshi,
     networkInfoLiveData: LiveData<NetworkInfo>
-) : PagedListRepository<CommunityMemberVO, AdvancedCriteria>(networkInfoLiveData, preferences){
+) : PagedListRepository<AdvancedCriteria, CommunityMemberVO>(networkInfoLiveData, preferences){
 
     private var param : AdvancedCriteria? = null
     private val resList = arrayListOf<CommunityMemberVO>()
@@ -47,17 +48,17 @@ class CommunityRepository(
     init {
         // Records come only from the REST search. executeOnFirstSource just hands back the buffer
         // that processSecondSourceRecord fills.
-        isSecondSourceOnly = true
+        secondSourceOnly = true
     }
 
-    override fun executeOnFirstSource(startRow: Int, count: Int, param: AdvancedCriteria?): Single<List<CommunityMemberVO>> {
+    override fun executeOnFirstSource(startRow: Int, count: Int, param: AdvancedCriteria?): Single<MutableList<CommunityMemberVO>> {
         // Returns the buffer itself, not a copy, so the clear in processSecondSourceResultList
         // empties this same list.
         return Single.just(resList)
     }
 
     @Throws(MissingAuthenticationException::class)
-    override fun executeOnSecondSource(request: FetchRequest): Single<*> {
+    override fun executeOnSecondSource(request: FetchRequest<AdvancedCriteria>): Single<RestResponse<CommunityMemberVO>> {
         this@CommunityRepository.param = ((request as ObratixFetchRequest).param as AdvancedCriteria?)
 
         // A null criteria, or a source that is not a String, searches with an empty string.
@@ -85,19 +86,19 @@ class CommunityRepository(
             val newInterests = it.interests?.map {
                 val itemId = it.id.toString()
                 val savedArray = preferences.getArray(AppPreferences.AppPreferenceKeys.MY_INTERESTS.toString())
-                it.significant = savedArray != null && savedArray.contains(itemId)
+                it.isSignificant = savedArray != null && savedArray.contains(itemId)
                 it
             }
             val newFaculties = it.faculties?.map {
                 val itemId = it.id.toString()
                 val savedArray = preferences.getArray(AppPreferences.AppPreferenceKeys.MY_FACULTIES.toString())
-                it.significant = savedArray != null && savedArray.contains(itemId)
+                it.isSignificant = savedArray != null && savedArray.contains(itemId)
                 it
             }
             val newPreferredLanguages = it.preferredLanguages?.map {
                 val itemId = it.id.toString()
                 val savedArray = preferences.getArray(AppPreferences.AppPreferenceKeys.MY_LANGUAGES.toString())
-                it.significant = savedArray != null && savedArray.contains(itemId)
+                it.isSignificant = savedArray != null && savedArray.contains(itemId)
                 it
             }
         }
@@ -189,19 +190,19 @@ class CommunityRepository(
                     val newInterests = selectedUser.interests?.map {
                         val itemId = it.id.toString()
                         val saveIdArray = preferences.getArray(AppPreferences.AppPreferenceKeys.MY_INTERESTS.toString())
-                        it.significant = saveIdArray != null && saveIdArray.contains(itemId)
+                        it.isSignificant = saveIdArray != null && saveIdArray.contains(itemId)
                         it
                     }
                     val newFaculties = selectedUser.faculties?.map {
                         val itemId = it.id.toString()
                         val saveIdArray = preferences.getArray(AppPreferences.AppPreferenceKeys.MY_FACULTIES.toString())
-                        it.significant = saveIdArray != null && saveIdArray.contains(itemId)
+                        it.isSignificant = saveIdArray != null && saveIdArray.contains(itemId)
                         it
                     }
                     val newPreferredLanguages = selectedUser.preferredLanguages?.map {
                         val itemId = it.id.toString()
                         val saveIdArray = preferences.getArray(AppPreferences.AppPreferenceKeys.MY_LANGUAGES.toString())
-                        it.significant = saveIdArray != null && saveIdArray.contains(itemId)
+                        it.isSignificant = saveIdArray != null && saveIdArray.contains(itemId)
                         it
                     }
                     val convVO = Utils.setSocialMediaLink(selectedUser)

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 
 import hu.obratix.android.core.repository.BiSourceRepository
 import hu.obratix.android.core.rest.MissingAuthenticationException
+import hu.obratix.android.core.rest.RestResponse
 import hu.obratix.android.core.ui.list.FetchRequest
 import hu.obratix.android.core.util.NetworkInfo
 import hu.calberia.studyversity.db.dao.StudentCoursesDao
@@ -36,7 +37,7 @@ class StudentCoursesRepository(
     /**
      * The param is not used because the DAO call takes no arguments.
      */
-    override fun executeOnFirstSource(param: String): Single<List<StudentCourseItem>> {
+    override fun executeOnFirstSource(param: String?): Single<MutableList<StudentCourseItem>> {
         return studentCoursesDao.loadStudentCoursesItemByUserId()
     }
 
@@ -45,7 +46,7 @@ class StudentCoursesRepository(
      * exceptions.
      */
     @Throws(MissingAuthenticationException::class)
-    override fun executeOnSecondSource(request: FetchRequest): Single<*> {
+    override fun executeOnSecondSource(request: FetchRequest<String>?): Single<RestResponse<StudentCourseItem>> {
         return neptunService.listStudentCourse()
     }
 
@@ -53,7 +54,7 @@ class StudentCoursesRepository(
      * Each element must be a StudentCourseItem or the cast throws ClassCastException. The mapped
      * list is discarded and only the upserts matter.
      */
-    override fun processSecondSourceResultList(list: List<Any>) {
+    override fun processSecondSourceResultList(list: List<StudentCourseItem>) {
         list.map {
             studentCoursesDao.insertOrUpdate(it as StudentCourseItem)
             it

@@ -29,7 +29,7 @@ class StudentExamsRepository(
     /**
      * The param is ignored; cached exams load without it.
      */
-    override fun executeOnFirstSource(param: String?): Single<List<StudentExamItem>> {
+    override fun executeOnFirstSource(param: String?): Single<MutableList<StudentExamItem>> {
         return studentExamsDao.loadStudentExamsItemByUserId()
     }
 

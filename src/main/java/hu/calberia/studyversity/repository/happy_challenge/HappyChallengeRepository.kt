@@ -30,14 +30,14 @@ class HappyChallengeRepository(
     private val quoteDao: QuoteDao,
     private val userRepository: UserRepository,
     networkInfoLiveData: LiveData<NetworkInfo>
-) : BiSourceRepository<List<QuoteItem>, QuoteItem>(networkInfoLiveData, appPreferences) {
+) : BiSourceRepository<String, QuoteItem>(networkInfoLiveData, appPreferences) {
 
     fun saveUserMood(mood: Mood): Single<Boolean> {
 
         // The mood is stamped with the current time on this device when the call is made.
         val moodItem = MoodItem(
-            date = Date(),
-            moodId = mood.toString()
+            moodDate = Date(),
+            moodValue = mood.toString()
         )
 
         // fromCallable defers moodService.add until subscription. flatMap { it } then unwraps the
@@ -67,7 +67,7 @@ class HappyChallengeRepository(
     /**
      * Retrieves a quote from the local database.
      */
-    override fun executeOnFirstSource(param: String?): Single<List<QuoteItem>> {
+    override fun executeOnFirstSource(param: String?): Single<MutableList<QuoteItem>> {
         return quoteDao.getRandomValue()
     }
 
@@ -75,7 +75,7 @@ class HappyChallengeRepository(
      * Retrieves a quote from the online API.
      */
     @Throws(MissingAuthenticationException::class)
-    override fun executeOnSecondSource(request: FetchRequest<*>?): Single<RestResponse<QuoteItem>> {
+    override fun executeOnSecondSource(request: FetchRequest<String>?): Single<RestResponse<QuoteItem>> {
         // The endpoint comes from a string resource, not a built request.
         val url = context.getString(R.string.happy_challenge_json_url)
         // The raw list is wrapped in an "OK" response so the base class handles it as a successful

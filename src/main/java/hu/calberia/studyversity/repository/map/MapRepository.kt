@@ -11,6 +11,7 @@ import hu.obratix.android.core.rest.criteria.Criterion
 import hu.obratix.android.core.rest.criteria.OperatorId
 import hu.obratix.android.core.ui.list.ObratixFetchRequest
 import hu.obratix.android.core.ui.list.AdvancedCriteria
+import hu.obratix.android.core.rest.RestResponse
 import hu.obratix.android.core.ui.list.FetchRequest
 import hu.obratix.android.core.ui.list.MultipleSourceResponse
 import hu.obratix.android.core.util.NetworkInfo
@@ -34,7 +35,7 @@ class MapRepository(private val context: Context,
                     private val moshi: Moshi,
                     private val cachedInstitutionDao: CachedInstitutionDao,
                     private val appPreferences: AppPreferences)
-    : PagedListRepository<CachedInstitution, CachedInstitution>(networkInfoLiveData, appPreferences) {
+    : PagedListRepository<AdvancedCriteria, CachedInstitution>(networkInfoLiveData, appPreferences) {
 
     /**
      * Whether the network is usable is read once here, at construction; later connectivity changes
@@ -42,10 +43,10 @@ class MapRepository(private val context: Context,
      */
     init {
         needReloadAfterSecondSource = false
-        setSecondSourceOnly(isNetworkUsable())
+        secondSourceOnly = isNetworkUsable()
     }
 
-    override fun executeOnFirstSource(startRow: Int, count: Int, param: AdvancedCriteria?): Single<List<CachedInstitution>> {
+    override fun executeOnFirstSource(startRow: Int, count: Int, param: AdvancedCriteria?): Single<MutableList<CachedInstitution>> {
         val networkInfo = networkInfoLiveData.value
         // Offline, the cache is searched with the filter; online, the whole cached list is
         // returned unfiltered.
@@ -65,7 +66,7 @@ class MapRepository(private val context: Context,
         return it
     }
 
-    override fun executeOnSecondSource(request: FetchRequest): Single<*> {
+    override fun executeOnSecondSource(request: FetchRequest<AdvancedCriteria>): Single<RestResponse<CachedInstitution>> {
         // Paging is cleared so the whole result set is fetched; processSecondSourceResultList
         // replaces the entire cache with it.
         request.startRow = null
@@ -128,7 +129,7 @@ class MapRepository(private val context: Context,
             mapInstitutionService.get(instituteId)
         }.flatMapObservable { it.toObservable() }.flatMap {
             // A failed response or missing firstData becomes an error.
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 val data = it.firstData
                 if (data != null) {
                     Observable.just(data)
@@ -145,7 +146,7 @@ class MapRepository(private val context: Context,
         // Only an existing row gets its detail updated; with no cached row the institution is
         // emitted but not stored.
         return cachedInstitutionDao.getInstitutionById(id).map {
-            it.detail = moshi.adapter(institution::class.java).toJson(institution)
+            it.detail = moshi.adapter(Institution::class.java).toJson(institution)
             cachedInstitutionDao.update(it)
             institution
         }.switchIfEmpty(Maybe.just(institution)).toObservable()

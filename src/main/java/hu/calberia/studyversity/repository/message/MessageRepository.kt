@@ -25,16 +25,16 @@ import hu.calberia.studyversity.utils.Utils
 import io.reactivex.Completable
 import io.reactivex.Single
 
-class MessageRepository(private val messageService: MessageService, networkInfoLiveData: LiveData<NetworkInfo>, private val preferences: AppPreferences, private val context: Context,private val userRepository: UserRepository,private var settingsRepository: SettingsRepository,private val documentService:DocumentService):PagedListRepository<MessageListVO,MessageListVO,AdvancedCriteria>(networkInfoLiveData,preferences) {
+class MessageRepository(private val messageService: MessageService, networkInfoLiveData: LiveData<NetworkInfo>, private val preferences: AppPreferences, private val context: Context,private val userRepository: UserRepository,private var settingsRepository: SettingsRepository,private val documentService:DocumentService):PagedListRepository<AdvancedCriteria,MessageListVO>(networkInfoLiveData,preferences) {
     private val resList=ArrayList<MessageListVO>()
     private val deviceId=Utils.getDeviceId(context)
     init {
-        this.isSecondSourceOnly=true
+        this.secondSourceOnly=true
     }
 
     fun registerDevice(fcmToken: String): Completable {
         // The token is saved before the request, so it stays stored even if registration fails.
-        preferences.deviceToken=fcmToken
+        preferences.setDeviceToken(fcmToken)
         val vo=DeviceRegistrationRequestVO().apply {
             application="studyversity"
             communicationId=fcmToken
@@ -62,11 +62,11 @@ class MessageRepository(private val messageService: MessageService, networkInfoL
     }
 
     // Serves the records collected from the second source
-    override fun executeOnFirstSource(startRow: Int, count: Int, param: AdvancedCriteria?): Single<List<MessageListVO>> {
+    override fun executeOnFirstSource(startRow: Int, count: Int, param: AdvancedCriteria?): Single<MutableList<MessageListVO>> {
         return Single.just(resList)
     }
 
-    override fun executeOnSecondSource(request: FetchRequest): Single<RestResponse<List<MessageListVO>>> {
+    override fun executeOnSecondSource(request: FetchRequest<AdvancedCriteria>): Single<RestResponse<MessageListVO>> {
         // The device id is sent only when no user is logged in; otherwise the parameter is null.
         return messageService.myMessageList(request as ObratixFetchRequest, if (userRepository.userLoggedIn()) null else deviceId)
     }
@@ -79,7 +79,7 @@ class MessageRepository(private val messageService: MessageService, networkInfoL
         // Resolution order: the first attached document's own URL, else a URL fetched by document
         // id; with no attachment, the message's stream URL; with no message at all, an HTML error
         // frame titled with the error string. A missing header becomes an empty title.
-        return Single.fromCallable { messageService[messageId,deviceId] }.flatMap { it }.flatMap {
+        return Single.fromCallable { messageService.get(messageId,deviceId) }.flatMap { it }.flatMap {
             it.data?.firstOrNull()?.let {message-> message.attachedDocuments?.firstOrNull()?.let { document-> (document.url?.let{url->Single.just(MessageResponseType(GetMessageResponseType.URL,url,message.messageHeader?:""))} ?:getDocumentURLString(document.id!!).map{ MessageResponseType(GetMessageResponseType.URL, it,message.messageHeader?:"")}) }?:Single.just(MessageResponseType(GetMessageResponseType.URL,getMessageHtmlStreamURLString(message.id!!),message.messageHeader?:""))}?:Single.just(MessageResponseType(GetMessageResponseType.HTML,Utils.getErrorMessageHtmlFrame(), context.getString(R.string.error)))
         }
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 
 import hu.obratix.android.core.repository.BiSourceRepository
 import hu.obratix.android.core.rest.MissingAuthenticationException
+import hu.obratix.android.core.rest.RestResponse
 import hu.obratix.android.core.ui.list.FetchRequest
 import hu.obratix.android.core.util.NetworkInfo
 import hu.calberia.studyversity.db.dao.StudentMyScholarshipDao
@@ -32,7 +33,7 @@ class StudentMyScholarshipRepository(
     /**
      * The String param is ignored, so every call loads the whole cached table.
      */
-    override fun executeOnFirstSource(param: String?): Single<List<StudentMyScholarshipItem>> {
+    override fun executeOnFirstSource(param: String?): Single<MutableList<StudentMyScholarshipItem>> {
         return studentCoursesDao.load()
     }
 
@@ -45,12 +46,12 @@ class StudentMyScholarshipRepository(
      * fetched.
      */
     @Throws(MissingAuthenticationException::class)
-    override fun executeOnSecondSource(request: FetchRequest?): Single<*> {
+    override fun executeOnSecondSource(request: FetchRequest<String>?): Single<RestResponse<StudentMyScholarshipItem>> {
         return neptunService.listStudentMyScholarship()
     }
 
     // Replaces the cached scholarship list with the freshly fetched one
-    override fun processSecondSourceResultList(list: List<*>) {
+    override fun processSecondSourceResultList(list: List<StudentMyScholarshipItem>) {
         // Clearing first keeps items that are missing from the new list from lingering. An empty
         // list leaves the cache empty.
         studentCoursesDao.deleteAll()

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 
 import hu.obratix.android.core.repository.BiSourceRepository
 import hu.obratix.android.core.rest.MissingAuthenticationException
+import hu.obratix.android.core.rest.RestResponse
 import hu.obratix.android.core.ui.list.FetchRequest
 import hu.obratix.android.core.util.NetworkInfo
 import hu.calberia.studyversity.db.dao.StudentPaymentDao
@@ -32,7 +33,7 @@ class StudentPaymentRepository(
     /**
      * The String param is ignored, so every call loads the whole cached table.
      */
-    override fun executeOnFirstSource(param: String?): Single<List<StudentPaymentItem>> {
+    override fun executeOnFirstSource(param: String?): Single<MutableList<StudentPaymentItem>> {
         return studentPaymentDao.load()
     }
 
@@ -44,12 +45,12 @@ class StudentPaymentRepository(
      * listStudentPayment takes no arguments, so the FetchRequest never changes what is fetched.
      */
     @Throws(MissingAuthenticationException::class)
-    override fun executeOnSecondSource(request: FetchRequest?): Single<*> {
+    override fun executeOnSecondSource(request: FetchRequest<String>?): Single<RestResponse<StudentPaymentItem>> {
         return neptunService.listStudentPayment()
     }
 
     // Replaces the cached payment list with the freshly fetched one
-    override fun processSecondSourceResultList(list: List<*>) {
+    override fun processSecondSourceResultList(list: List<StudentPaymentItem>) {
         studentPaymentDao.deleteAll()
         // The cast is unchecked. An element of another type throws here, after deleteAll has
         // already run.

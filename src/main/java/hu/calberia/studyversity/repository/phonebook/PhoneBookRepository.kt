@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 
 import hu.obratix.android.core.repository.PagedListRepository
 import hu.obratix.android.core.ui.list.AdvancedCriteria
+import hu.obratix.android.core.rest.RestResponse
 import hu.obratix.android.core.ui.list.FetchRequest
 import hu.obratix.android.core.util.NetworkInfo
 import hu.calberia.studyversity.db.dao.PhoneBookSearchDao
@@ -33,7 +34,7 @@ class PhoneBookRepository(private val context: Context,
      * startRow and count pass straight to the DAO. A null criteria, or a source that is not a
      * String, gives an empty filter.
      */
-    override fun executeOnFirstSource(startRow: Int, count: Int, advancedCriteria: AdvancedCriteria?): Single<List<PhoneBookSearchListItem>> {
+    override fun executeOnFirstSource(startRow: Int, count: Int, advancedCriteria: AdvancedCriteria?): Single<MutableList<PhoneBookSearchListItem>> {
         var searchFilter = ""
         if (advancedCriteria?.source is String) {
             // Trimming applies only to the local query. The remote search sends the source
@@ -48,7 +49,7 @@ class PhoneBookRepository(private val context: Context,
         return it
     }
 
-    override fun executeOnSecondSource(request: FetchRequest): Single<*> {
+    override fun executeOnSecondSource(request: FetchRequest<AdvancedCriteria>): Single<RestResponse<PhoneBookSearchListItem>> {
         // param must be an AdvancedCriteria or null. Any other type throws ClassCastException.
         val advancedCriteria = request.param as AdvancedCriteria?
         val searchFilter: String = if (advancedCriteria?.source is String) {
@@ -63,7 +64,7 @@ class PhoneBookRepository(private val context: Context,
     /**
      * Results are upserted without clearing the table, so rows from earlier searches stay cached.
      */
-    override fun processSecondSourceResultList(it: List<*>) {
+    override fun processSecondSourceResultList(it: List<PhoneBookSearchListItem>) {
         var res = it.map {
             phoneBookSearchDao.insertOrUpdate(it as PhoneBookSearchListItem)
             it

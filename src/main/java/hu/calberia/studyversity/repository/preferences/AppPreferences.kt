@@ -40,7 +40,7 @@ class AppPreferences(val context: Context) : ObratixPreferences(context) {
     fun setHappyChallengeAnswerDate(date: Long) {
         mPrefs.edit().putLong(
                 AppPreferenceKeys.HAPPY_CHALLENGE_ANSWER_DATE.toString(),
-                System.currentTimeMillis()
+                date
         ).apply()
     }
 
@@ -66,31 +66,31 @@ class AppPreferences(val context: Context) : ObratixPreferences(context) {
      * -1 means no count has been stored.
      */
     fun getBadMoodCount(): Int {
-        return mPrefs.getInt(AppPreferenceKeys.BAD_MOOD_COUNT.toString(), -1)
+        return mPrefs.getInt("badMoodCount", -1)
     }
 
     fun setBadMoodCount(count: Int) {
-        mPrefs.edit().putInt(AppPreferenceKeys.BAD_MOOD_COUNT.toString(), count).apply()
+        mPrefs.edit().putInt("badMoodCount", count).apply()
     }
 
-    val removeBadMoodCount = mPrefs.edit().remove(AppPreferenceKeys.BAD_MOOD_COUNT.toString()).apply()
+    fun removeBadMoodCount() = mPrefs.edit().remove("badMoodCount").apply()
 
     fun getGoodMoodCount(): Int {
-        return mPrefs.getInt(AppPreferenceKeys.GOOD_MOUNT_COUNT.toString(), -1)
+        return mPrefs.getInt("goodMoodCount", -1)
     }
 
     fun setGoodMoodCount(count: Int) {
-        mPrefs.edit().putInt(AppPreferenceKeys.GOOD_MOUNT_COUNT.toString(), count).apply()
+        mPrefs.edit().putInt("goodMoodCount", count).apply()
     }
 
-    val removeGoodMoodCount = mPrefs.edit().remove(AppPreferenceKeys.GOOD_MOUNT_COUNT.toString()).apply()
+    fun removeGoodMoodCount() = mPrefs.edit().remove("goodMoodCount").apply()
 
     fun getLastMoodTime(): Long {
-        return mPrefs.getLong(AppPreferenceKeys.LAST_MOOD_TIME.toString(), -1)
+        return mPrefs.getLong("lastMoodTime", -1)
     }
 
     fun setLastMoodTime(time: Long) {
-        mPrefs.edit().putLong(AppPreferenceKeys.LAST_MOOD_TIME.toString(), System.currentTimeMillis()).apply()
+        mPrefs.edit().putLong("lastMoodTime", time).apply()
     }
 
     fun getUserHasFilledForm(): Boolean {
@@ -285,8 +285,8 @@ class AppPreferences(val context: Context) : ObratixPreferences(context) {
 
     /**
      * Tracks consecutive GREAT or BAD moods under the literal keys "badMoodCount", "goodMoodCount"
-     * and "lastMoodTime". These differ from the enum keys read by getBadMoodCount and
-     * getGoodMoodCount. Recording one mood clears the opposite streak.
+     * and "lastMoodTime", the keys getBadMoodCount, getGoodMoodCount and getLastMoodTime read.
+     * Recording one mood clears the opposite streak.
      */
     fun getMoodCountInARow(mood: Mood): Int {
         val moodCount: Int

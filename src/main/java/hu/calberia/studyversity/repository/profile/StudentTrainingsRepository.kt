@@ -25,13 +25,13 @@ class StudentTrainingsRepository(
     private val userDao: UserDao,
     private val userRepository: UserRepository,
     networkInfoLiveData: LiveData<NetworkInfo>
-) : BiSourceRepository(networkInfoLiveData, appPreferences) {
+) : BiSourceRepository<Long, StudentTrainingItem>(networkInfoLiveData, appPreferences) {
 
-    override fun executeOnFirstSource(request: Long) =
+    override fun executeOnFirstSource(request: Long?) =
         studentTrainingDao.loadStudentTrainingItemByUserId()
 
     @Throws(MissingAuthenticationException::class)
-    override fun executeOnSecondSource(request: FetchRequest) =
+    override fun executeOnSecondSource(request: FetchRequest<Long>?) =
         neptunService.listStudentTrainingList()
 
     override fun processFirstSourceRecord(

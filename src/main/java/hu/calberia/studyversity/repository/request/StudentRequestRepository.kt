@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 
 import hu.obratix.android.core.repository.BiSourceRepository
 import hu.obratix.android.core.rest.MissingAuthenticationException
+import hu.obratix.android.core.rest.RestResponse
 import hu.obratix.android.core.ui.list.FetchRequest
 import hu.obratix.android.core.util.NetworkInfo
 import hu.calberia.studyversity.db.dao.StudentRequestDao
@@ -23,12 +24,12 @@ class StudentRequestRepository(
     private val studentRequestDao: StudentRequestDao,
     private val userRepository: UserRepository,
     networkInfoLiveData: LiveData<NetworkInfo>
-) : BiSourceRepository(networkInfoLiveData, appPreferences) {
+) : BiSourceRepository<String, StudentRequestItem>(networkInfoLiveData, appPreferences) {
 
     /**
      * The parameter is ignored, and all stored requests are loaded.
      */
-    override fun executeOnFirstSource(param: String?): Single<List<StudentRequestItem>> {
+    override fun executeOnFirstSource(param: String?): Single<MutableList<StudentRequestItem>> {
         return studentRequestDao.load()
     }
 
@@ -40,7 +41,7 @@ class StudentRequestRepository(
      * The fetch request is ignored, and the full list is always requested from the remote service.
      */
     @Throws(MissingAuthenticationException::class)
-    override fun executeOnSecondSource(request: FetchRequest?): Single<*> {
+    override fun executeOnSecondSource(request: FetchRequest<String>?): Single<RestResponse<StudentRequestItem>> {
         return neptunService.listStudentRequest()
     }
 
@@ -48,7 +49,7 @@ class StudentRequestRepository(
      * The remote list replaces the whole local table: an empty list leaves it empty. Each element
      * must be a StudentRequestItem, or the cast throws ClassCastException.
      */
-    override fun processSecondSourceResultList(list: List<*>) {
+    override fun processSecondSourceResultList(list: List<StudentRequestItem>) {
         studentRequestDao.deleteAll()
         list.forEach { studentRequestDao.insertOrUpdate(it as StudentRequestItem) }
     }

@@ -3,6 +3,7 @@ package hu.calberia.studyversity.repository.rss
 import androidx.lifecycle.LiveData
 
 import hu.obratix.android.core.repository.BiSourceRepository
+import hu.obratix.android.core.rest.RestResponse
 import hu.obratix.android.core.ui.list.FetchRequest
 import hu.obratix.android.core.util.NetworkInfo
 import hu.calberia.studyversity.db.dao.RssFeedDao
@@ -18,16 +19,16 @@ class RssListRepository(
         private val rssFeedDao: RssFeedDao,
         networkInfoLiveData: LiveData<NetworkInfo>,
         appPreferences: AppPreferences)
-    : BiSourceRepository(networkInfoLiveData,appPreferences)
+    : BiSourceRepository<RssRequestParam, RssFeedItem>(networkInfoLiveData,appPreferences)
 {
 
     /**
      * Set on each first-source call and read when second-source results are stored. Those results
      * are filed under the channels of the latest local load, which is empty before any load.
      */
-    private var channelIds = listOf<Int>()
+    private var channelIds = mutableListOf<Int>()
 
-    override fun executeOnFirstSource(param: RssRequestParam?): Single<List<RssFeedItem>> {
+    override fun executeOnFirstSource(param: RssRequestParam?): Single<MutableList<RssFeedItem>> {
         // A null param throws NullPointerException.
         channelIds = param!!.channelID
         return rssFeedDao.get(channelIds)
@@ -41,14 +42,14 @@ class RssListRepository(
      * The request, its param, url and channelID must all be non-null, or this throws
      * NullPointerException.
      */
-    override fun executeOnSecondSource(request: FetchRequest?): Single<*>? {
+    override fun executeOnSecondSource(request: FetchRequest<RssRequestParam>?): Single<RestResponse<RssFeedItem>> {
         return rssService.get(
                 (request?.param as RssRequestParam?)?.url!!,
                 (request.param as RssRequestParam?)?.channelID!!
         )
     }
 
-    override fun processSecondSourceResultList(it: List<*>) {
+    override fun processSecondSourceResultList(it: List<RssFeedItem>) {
         // Removes only rows for the current channels. Other channels' cached items stay.
         rssFeedDao.deleteAllById(channelIds)
 

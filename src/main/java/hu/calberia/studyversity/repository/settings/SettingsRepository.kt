@@ -127,9 +127,9 @@ class SettingsRepository constructor(
                 id = null,
                 deviceId = Utils.getDeviceId(context),
                 userId = userRepository.getCurrentUserAsUser()?.id,
-                other_notification = appPreferences.pushOther,
-                student_information = appPreferences.pushStudentInformation,
-                promotion = appPreferences.pushPromotion
+                other_notification = appPreferences.getPushOther(),
+                student_information = appPreferences.getPushStudentInformation(),
+                promotion = appPreferences.getPushPromotion()
             )
 
             return Single.fromCallable {

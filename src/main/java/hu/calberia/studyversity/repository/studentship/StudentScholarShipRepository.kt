@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 
 import hu.obratix.android.core.repository.BiSourceRepository
+import hu.obratix.android.core.rest.RestResponse
 import hu.obratix.android.core.ui.list.FetchRequest
 import hu.obratix.android.core.util.NetworkInfo
 import hu.calberia.studyversity.db.dao.StudentScholarShipDao
@@ -20,16 +21,16 @@ class StudentScholarShipRepository(
     private val documentService: DocumentService,
     private val studentScholarShipDao: StudentScholarShipDao,
     networkInfoLiveData: LiveData<NetworkInfo>
-) : BiSourceRepository<StudentScholarShipItem, String>(networkInfoLiveData, appPreferences) {
+) : BiSourceRepository<String, StudentScholarShipItem>(networkInfoLiveData, appPreferences) {
 
     /**
      * The param is ignored, so the whole stored list loads whatever tag is requested.
      */
-    override fun executeOnFirstSource(param: String?): Single<List<StudentScholarShipItem>> {
+    override fun executeOnFirstSource(param: String?): Single<MutableList<StudentScholarShipItem>> {
         return studentScholarShipDao.loadStudentScholarShipList()
     }
 
-    override fun executeOnSecondSource(request: FetchRequest<String>?): Single<List<StudentScholarShipItem>> {
+    override fun executeOnSecondSource(request: FetchRequest<String>?): Single<RestResponse<StudentScholarShipItem>> {
         // Both the request and its param must be non-null; either being null throws
         // NullPointerException before the service is called.
         return documentService.listScholarShipDocumentsByTag(request!!.param!!)

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 
 import hu.obratix.android.core.repository.BiSourceRepository
 import hu.obratix.android.core.rest.MissingAuthenticationException
+import hu.obratix.android.core.rest.RestResponse
 import hu.obratix.android.core.ui.list.FetchRequest
 import hu.obratix.android.core.util.NetworkInfo
 import hu.calberia.studyversity.db.dao.StudentTimeTableDao
@@ -23,18 +24,18 @@ class TimeTableRepository(
     private val studentTimeTableDao: StudentTimeTableDao,
     private val userRepository: UserRepository,
     networkInfoLiveData: LiveData<NetworkInfo>
-) : BiSourceRepository<TimeTableItem, Long>(networkInfoLiveData, appPreferences) {
+) : BiSourceRepository<Long, TimeTableItem>(networkInfoLiveData, appPreferences) {
 
     /**
      * The param is not used; the DAO query takes no argument.
      */
-    override fun executeOnFirstSource(param: Long?): Single<List<TimeTableItem>> {
+    override fun executeOnFirstSource(param: Long?): Single<MutableList<TimeTableItem>> {
         return studentTimeTableDao.loadStudentTimeTableByUserId()
 
     }
 
     @Throws(MissingAuthenticationException::class)
-    override fun executeOnSecondSource(request: FetchRequest<Long>?): Single<List<TimeTableItem>> {
+    override fun executeOnSecondSource(request: FetchRequest<Long>?): Single<RestResponse<TimeTableItem>> {
         return neptunService.listStudentTimetable()
     }
 

@@ -95,7 +95,7 @@ class UserRepository(
     }
 
     fun getCurrentUserAsUser(): User? {
-        return getCurrentUserBus().toObservable().value?.let {
+        return currentUserBus.toObservable().value?.let {
             // An id of -1 means no user is logged in.
             it.currentUser?.let { if (it.id == -1L) null else it as User }
         }
@@ -108,7 +108,7 @@ class UserRepository(
     private fun loadUserFinancialStatus(userResponse: RestResponse<IUser>): Single<RestResponse<IUser>> {
         // Balance is copied onto the first User only if the call succeeds and returns data.
         // Otherwise, or offline, the response passes through unchanged.
-        return if (isNetworkUsable()) Single.fromCallable { neptunService.studentFinancialAccount }
+        return if (isNetworkUsable()) Single.fromCallable { neptunService.getStudentFinancialAccount() }
             .flatMap { it }.flatMap { studentFinancialAccount ->
                 if (studentFinancialAccount.isSuccess && studentFinancialAccount.firstData?: null != null) {
                     userResponse.firstData?.apply {

@@ -35,7 +35,7 @@ interface MessageService {
   @POST("studyversityMessage/myMessageList/")
   fun myMessageList(
       @Body request: ObratixFetchRequest,
-      @Query("sort") deviceId: String
+      @Query("sort") deviceId: String?
   ): Single<RestResponse<MessageListVO>>
 
   /**

@@ -47,7 +47,7 @@ interface MoodService {
   @GET("mood/getSummaryForInterval")
   @Throws(MissingAuthenticationException::class)
   fun getSummary(@Query("fromDate") fromDate: String,
-                 @Query("toDate") toDate: String): Single<RestResponse<MoodCountItem>>
+                 @Query("toDate") toDate: String?): Single<RestResponse<MoodCountItem>>
 
   @GET("studentMoodGame/list")
   fun studentMoodGameList(@Query("criteria") criteria: String,

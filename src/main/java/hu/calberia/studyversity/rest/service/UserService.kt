@@ -21,7 +21,7 @@ interface UserService {
     @FormUrlEncoded
     @POST("user/login")
     fun login(@Field("userName") userName: String,
-              @Field("password") password: String): Single<RestResponse<String>>
+              @Field("password") password: String): Single<RestResponse<String?>>
 
     /**
      * Fetches the current user, so it needs an authenticated session.

@@ -407,7 +407,7 @@ class HomeViewModel @Inject constructor(
 
     fun loadDocumentByName(documentUrl: String, fragmentTitle: String, permissionGranted: Boolean) {
         sendEventToView(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
-        val request = StudyversityFetchRequest<DocumentRequest>(wrapObject = DocumentRequest(documentUrl, permissionGranted))
+        val request = StudyversityFetchRequest<DocumentRequest>(param = DocumentRequest(documentUrl, permissionGranted))
         val fetchResult = documentRepository.executeFetchRequest<String>(request, false)
 
         mCompositeDisposable.add(fetchResult.observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

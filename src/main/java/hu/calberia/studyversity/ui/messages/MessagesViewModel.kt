@@ -119,7 +119,7 @@ constructor (
     fun loadDocumentByName(documentUrl: String, fragmentTitle: String, permissionGranted: Boolean) {
         this.sendEventToView(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
         val request = StudyversityFetchRequest(
-                requestData = DocumentRequest(documentUrl, permissionGranted)
+                param = DocumentRequest(documentUrl, permissionGranted)
         )
         val response: MultipleSourceResponse<String> = documentRepository.executeFetchRequest(request, false)
         this.mCompositeDisposable.add(

@@ -28,7 +28,7 @@ class SimpleListViewModel @Inject constructor(
         // Always false at this call; the repository can set the flag on the response afterwards.
         val anotherSourceInProgress = false
         val request = StudyversityFetchRequest(
-                setRequestEntity = DocumentRequest(
+                param = DocumentRequest(
                         documentUrl,permissionGranted)
         )
         val response =  documentRepository.executeFetchRequest(request,anotherSourceInProgress)

@@ -46,7 +46,7 @@ class CalendarRepository(
         startRow: Int,
         count: Int,
         param: AdvancedCriteria?
-    ): Single<List<MoodItem>> {
+    ): Single<MutableList<MoodItem>> {
         return moodDao.loadMoodList(startRow, count)
     }
 

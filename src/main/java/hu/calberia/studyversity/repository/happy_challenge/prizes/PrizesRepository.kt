@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 
 import hu.obratix.android.core.repository.BiSourceRepository
 import hu.obratix.android.core.rest.MissingAuthenticationException
+import hu.obratix.android.core.rest.RestResponse
 import hu.obratix.android.core.ui.list.FetchRequest
 import hu.obratix.android.core.util.NetworkInfo
 import hu.calberia.studyversity.db.dao.PrizesDao
@@ -25,12 +26,12 @@ class PrizesRepository(
     /**
      * The parameter is ignored, so the whole cached prize table is always returned.
      */
-    override fun executeOnFirstSource(param: String?): Single<List<PrizeItem>> {
+    override fun executeOnFirstSource(param: String?): Single<MutableList<PrizeItem>> {
         return prizesDao.loadPrize()
     }
 
     @Throws(MissingAuthenticationException::class)
-    override fun executeOnSecondSource(request: FetchRequest?): Single<*> {
+    override fun executeOnSecondSource(request: FetchRequest<String>?): Single<RestResponse<PrizeItem>> {
         return moodService.getPoints()
     }
 
@@ -45,7 +46,7 @@ class PrizesRepository(
      * Every element must be a PrizeItem or the cast throws ClassCastException. Nothing is deleted
      * first, so cached prizes missing from this response stay.
      */
-    override fun processSecondSourceResultList(it: List<*>) {
+    override fun processSecondSourceResultList(it: List<PrizeItem>) {
         it.map{
             prizesDao.insertOrUpdate(it as PrizeItem)
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 
 import hu.obratix.android.core.repository.BiSourceRepository
 import hu.obratix.android.core.rest.MissingAuthenticationException
+import hu.obratix.android.core.rest.RestResponse
 import hu.obratix.android.core.ui.list.FetchRequest
 import hu.obratix.android.core.util.NetworkInfo
 import hu.calberia.studyversity.db.dao.MoodCountDao
@@ -27,12 +28,12 @@ class SummaryRepository(
     /**
      * The date range is ignored. This returns whatever the last server fetch stored.
      */
-    override fun executeOnFirstSource(param: StartDateEndDateParam?): Single<List<MoodCountItem>> {
+    override fun executeOnFirstSource(param: StartDateEndDateParam?): Single<MutableList<MoodCountItem>> {
         return moodCountDao.loadMoodCountList()
     }
 
     @Throws(MissingAuthenticationException::class)
-    override fun executeOnSecondSource(request: FetchRequest?): Single<*> {
+    override fun executeOnSecondSource(request: FetchRequest<StartDateEndDateParam>?): Single<RestResponse<MoodCountItem>> {
         // The request must carry a StartDateEndDateParam with a non-null startDate, or this
         // throws. The endDate is passed on even when null.
         return moodService.getSummary((request?.param as StartDateEndDateParam?)?.startDate!!,
@@ -43,7 +44,7 @@ class SummaryRepository(
         return it
     }
 
-    override fun processSecondSourceResultList(it: List<*>) {
+    override fun processSecondSourceResultList(it: List<MoodCountItem>) {
         // Clearing first makes the cache hold only the latest range's counts. An empty response
         // leaves the table empty.
         moodCountDao.deleteAll()

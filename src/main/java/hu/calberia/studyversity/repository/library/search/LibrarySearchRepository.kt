@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import hu.obratix.android.core.repository.PagedListRepository
 import hu.obratix.android.core.rest.MissingAuthenticationException
 import hu.obratix.android.core.ui.list.AdvancedCriteria
+import hu.obratix.android.core.rest.RestResponse
 import hu.obratix.android.core.ui.list.FetchRequest
 import hu.obratix.android.core.util.NetworkInfo
 import hu.calberia.studyversity.repository.preferences.AppPreferences
@@ -20,11 +21,11 @@ class LibrarySearchRepository(
     private val libraryService: LibraryService,
     networkInfoLiveData: LiveData<NetworkInfo>,
     private val appPreferences: AppPreferences
-) : PagedListRepository<LibrarySearchItem>(networkInfoLiveData, appPreferences) {
+) : PagedListRepository<AdvancedCriteria, LibrarySearchItem>(networkInfoLiveData, appPreferences) {
     private val resList = mutableListOf<LibrarySearchItem>()
 
     init {
-        isSecondSourceOnly = true
+        secondSourceOnly = true
     }
 
     /**
@@ -33,12 +34,12 @@ class LibrarySearchRepository(
     override fun executeOnFirstSource(
         startRow: Int,
         count: Int,
-        param: AdvancedCriteria
-    ): Single<List<LibrarySearchItem>> =
+        param: AdvancedCriteria?
+    ): Single<MutableList<LibrarySearchItem>> =
         Single.just(resList)
 
     @Throws(MissingAuthenticationException::class)
-    override fun executeOnSecondSource(request: FetchRequest): Single<*> {
+    override fun executeOnSecondSource(request: FetchRequest<AdvancedCriteria>): Single<RestResponse<LibrarySearchItem>> {
         // A missing criteria or a non-String source both search with empty text. Each request
         // covers rows startRow to startRow + 20, e.g. 40 to 60. A null startRow throws.
         val httpRequest = (request.param as AdvancedCriteria?)?.let {
@@ -53,7 +54,7 @@ class LibrarySearchRepository(
     /**
      * Cleared before each new result's records are added, so resList holds only the latest page.
      */
-    override fun processSecondSourceResultList(it: List<*>) {
+    override fun processSecondSourceResultList(it: List<LibrarySearchItem>) {
         resList.clear()
     }
 

@@ -27,17 +27,17 @@ class CategoryListRepository(
     private val moshi: Moshi,
     private val mapCategoryDao: MapCategoryDao,
     private val appPreferences: AppPreferences
-): BiSourceRepository<MapCategoryItem, MapCategoryItem>(
+): BiSourceRepository<List<String>, MapCategoryItem>(
     networkInfoLiveData, appPreferences
 ) {
     /**
      * The param argument is ignored; every stored category item is returned.
      */
-    override fun executeOnFirstSource(param: List<String>): Single<List<MapCategoryItem>> {
+    override fun executeOnFirstSource(param: List<String>?): Single<MutableList<MapCategoryItem>> {
         return mapCategoryDao.list()
     }
 
-    override fun executeOnSecondSource(request: FetchRequest?): Single<RestResponse<MapCategoryItem>> {
+    override fun executeOnSecondSource(request: FetchRequest<List<String>>?): Single<RestResponse<MapCategoryItem>> {
         // With no request or a null param, both default parent codes are fetched together.
         val defaultParam: List<String> = (request?.param as List<String>?) ?: listOf("useful_places", "university_places")
         return categoryService.list(defaultParam).map { response ->

@@ -25,9 +25,9 @@ class EmployeeDetailRepository(
     private val employeeDetailDao: EmployeeDetailDao,
     networkInfoLiveData: LiveData<NetworkInfo>
 
-) : BiSourceRepository<EmployeeDetailItem>(networkInfoLiveData, appPreferences) {
+) : BiSourceRepository<Long, EmployeeDetailItem>(networkInfoLiveData, appPreferences) {
 
-    override fun executeOnFirstSource(param: Long?): Single<List<EmployeeDetailItem>> {
+    override fun executeOnFirstSource(param: Long?): Single<MutableList<EmployeeDetailItem>> {
         // A null id throws NullPointerException here instead of returning an empty list.
         return employeeDetailDao.loadEmployeeDetailsById(param!!)
     }
@@ -35,7 +35,7 @@ class EmployeeDetailRepository(
     /**
      * Throws if the request or its param is null, and fails the cast if param is not a Long.
      */
-    override fun executeOnSecondSource(request: FetchRequest<out Any?>?) =
+    override fun executeOnSecondSource(request: FetchRequest<Long>?) =
         phoneBookService.employeeDetail((request?.param as Long?)!!)
 
     // Stores every fetched detail in the local database

@@ -19,7 +19,7 @@ data class HoldingLocations (
    * A "hu" locale keeps "hu" entries, any other keeps "en"; a null or empty list gives an empty
    * list.
    */
-  fun getName(): List<String?> {
+  val name: List<String?> get() {
     val names = this.nameList?.takeIf {
       it.isNotEmpty()
     }?.filter {

@@ -46,7 +46,7 @@ class RssViewModel @Inject constructor(
 
         val fetchRequest =
             StudyversityFetchRequest<RssRequestParam>(
-                itemId = RssRequestParam(
+                param = RssRequestParam(
                     newsRssUrl,
                     ids
                 )

@@ -79,7 +79,7 @@ class AcademicYearViewModel @Inject constructor(
         sendEventToView(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
         documentRepository.executeFetchRequest(
             StudyversityFetchRequest(
-                input = DocumentRequest(
+                param = DocumentRequest(
                     documentUrl,
                     permissionGranted
                 )

@@ -31,7 +31,7 @@ class StudentScholarShipViewModel @Inject constructor(
         sendEventToView<String>(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
 
         val fetchRequest = StudyversityFetchRequest<String>(
-            payload = context.resources.getString(R.string.scholar_ship_id)
+            param = context.resources.getString(R.string.scholar_ship_id)
         )
         val scholarShipCall: MultipleSourceResponse<StudentScholarShipItem> = studentScholarShipRepository.executeFetchRequest(fetchRequest, false)
         // Fetching runs on the io scheduler, and results come back on the main thread, where
@@ -63,7 +63,7 @@ class StudentScholarShipViewModel @Inject constructor(
         } else {
             sendEventToView<String>(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
             val document = StudyversityFetchRequest<DocumentRequest>(
-                payload = DocumentRequest(url = documentUrl, canIStore = permissionGranted)
+                param = DocumentRequest(url = documentUrl, canIStore = permissionGranted)
             )
             val documentCall: MultipleSourceResponse<String> = documentRepository.executeFetchRequest(document, false)
             mCompositeDisposable.add(

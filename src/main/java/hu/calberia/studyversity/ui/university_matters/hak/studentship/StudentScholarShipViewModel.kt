@@ -36,7 +36,7 @@ class StudentScholarShipViewModel @Inject constructor(
     fun loadStudentShipDocument() {
         sendEventToView(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
         val fetchRequest =
-            StudyversityFetchRequest<String>(itemId = context.resources.getString(R.string.scholar_ship_id))
+            StudyversityFetchRequest<String>(param = context.resources.getString(R.string.scholar_ship_id))
 
         val multipleResponse = studentScholarShipRepository.executeFetchRequest(
             fetchRequest = fetchRequest,
@@ -78,7 +78,7 @@ class StudentScholarShipViewModel @Inject constructor(
             sendEventToView(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
             val fetchRequest =
                 StudyversityFetchRequest<DocumentRequest>(
-                    itemId = DocumentRequest(documentUrl, permissionGranted))
+                    param = DocumentRequest(documentUrl, permissionGranted))
 
             val multipleResponse = documentRepository.executeFetchRequest(
                 fetchRequest = fetchRequest,

@@ -25,7 +25,7 @@ class EmployeeDetailViewModel @Inject constructor(
 
     fun getEmployeeDetail(employeeId: Long) {
         sendEventToView(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
-        val fetchRequest = StudyversityFetchRequest<Long>(clientContactId = employeeId)
+        val fetchRequest = StudyversityFetchRequest<Long>(param = employeeId)
         employeeDetailRepository.executeFetchRequest(fetchRequest, false).apply {
             mCompositeDisposable.add(observable
                 .subscribeOn(Schedulers.io())
