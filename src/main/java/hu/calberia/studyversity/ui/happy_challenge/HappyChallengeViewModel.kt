@@ -141,14 +141,14 @@ class HappyChallengeViewModel @Inject constructor(
     private fun getMoodCountInARow(mood: Mood): Int {
         // 604800 seconds = one week
         if (appPreferences.getLastMoodTime() > 604800) {
-            appPreferences.getRemoveGoodMoodCount()
-            appPreferences.getRemoveBadMoodCount()
+            appPreferences.removeGoodMoodCount()
+            appPreferences.removeBadMoodCount()
         }
 
         var count = 1
         when (mood) {
             Mood.BAD -> {
-                appPreferences.getRemoveGoodMoodCount()
+                appPreferences.removeGoodMoodCount()
                 if (appPreferences.getBadMoodCount() != -1) {
                     count = appPreferences.getBadMoodCount() + 1
                 }
@@ -160,7 +160,7 @@ class HappyChallengeViewModel @Inject constructor(
                 appPreferences.setBadMoodCount(if (count == badMoodCountLimit) 0 else count)
             }
             Mood.GREAT -> {
-                appPreferences.getRemoveBadMoodCount()
+                appPreferences.removeBadMoodCount()
                 if (appPreferences.getGoodMoodCount() != -1) {
                     count = appPreferences.getGoodMoodCount() + 1
                 }
@@ -169,8 +169,8 @@ class HappyChallengeViewModel @Inject constructor(
                 appPreferences.setBadMoodCount(if (count == goodMoodCountLimit) 0 else count)
             }
             else -> {
-                appPreferences.getRemoveGoodMoodCount()
-                appPreferences.getRemoveBadMoodCount()
+                appPreferences.removeGoodMoodCount()
+                appPreferences.removeBadMoodCount()
             }
         }
         return count

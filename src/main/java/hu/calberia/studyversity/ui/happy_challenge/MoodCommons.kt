@@ -14,8 +14,8 @@ class MoodCommons @Inject constructor(val appPreferences: AppPreferences) {
      * @return True, if the current user added a mood today, false otherwise.
      */
     fun userAddedMoodForToday(): Boolean {
-        val game = appPreferences.lastCurrentGame
-        val userHasAddedMoodToday = appPreferences.userHasAddedMoodToday
+        val game = appPreferences.getLastCurrentGame()
+        val userHasAddedMoodToday = appPreferences.getUserHasAddedMoodToday()
         // True when the stored flag is set, or when the stored game's reportedDays has an entry
         // for today. With the flag false and no stored game or no reported days, the result is
         // false.
@@ -51,7 +51,7 @@ class MoodCommons @Inject constructor(val appPreferences: AppPreferences) {
     fun getCurrentStoredStage(): Int {
         // Falls back to 1 when no game or stage is stored. processStudentMoodGameVO uses the same
         // default, so the two agree.
-        return appPreferences.lastCurrentGame?.currentStage?.stageOrder ?: 1
+        return appPreferences.getLastCurrentGame()?.currentStage?.stageOrder ?: 1
     }
 
     /**
@@ -68,7 +68,7 @@ class MoodCommons @Inject constructor(val appPreferences: AppPreferences) {
      */
     fun shouldPresentForm(): Boolean {
         // With no selected mood, a form is never presented.
-        val moodSelection = appPreferences.userSelectedMood ?: return false
+        val moodSelection = appPreferences.getUserSelectedMood() ?: return false
         val presentedForm = appPreferences.hasFilledForm(moodSelection)
 
         if (!presentedForm) {
@@ -87,7 +87,7 @@ class MoodCommons @Inject constructor(val appPreferences: AppPreferences) {
      * Returns the desired url to load based on the user's current selected mood.
      */
     fun getFormURL(): Int {
-        return when (appPreferences.userSelectedMood) {
+        return when (appPreferences.getUserSelectedMood()) {
             Mood.GREAT -> R.string.happy_challenge_questionnaire_great_mood_url
             Mood.BAD -> R.string.happy_challenge_questionnaire_bad_mood_url
             else -> R.string.error
@@ -104,7 +104,7 @@ class MoodCommons @Inject constructor(val appPreferences: AppPreferences) {
     fun processStudentMoodGameVO(vo: StudentMoodGameVO): MoodScreen {
         // This must be read before any storeLastCurrentGame call. Otherwise the stage comparison
         // would be made against vo itself.
-        val lastCurrentGame = appPreferences.lastCurrentGame
+        val lastCurrentGame = appPreferences.getLastCurrentGame()
         // GAME_ENDED needs three things: the stored game was active, vo is inactive, and vo sits
         // at stage 6 with no next stage. In every other case it falls through to the stage check.
         if (lastCurrentGame?.active == true && vo.active == false) {

@@ -148,7 +148,7 @@ class MoodViewModel @Inject constructor(
         // Missing network info counts as connected here. shouldShowHappyChallenge treats it as
         // disconnected.
         return (this.networkInfoLiveData.value == null || this.networkInfoLiveData.value!!.isConnected)
-                && appPreferences.happyChallengeEnabled
+                && appPreferences.getHappyChallengeEnabled()
                 && currentUser.value != null
                 && currentUser.value?.id != -1L
                 && !moodCommons.userAddedMoodForToday()
@@ -196,7 +196,7 @@ class MoodViewModel @Inject constructor(
 
     private fun getHappyChallengeAnsweredToday() = appPreferences.isHappyChallengeAnsweredToday()
 
-    private fun getHappyChallengeIsEnabled() = appPreferences.happyChallengeEnabled
+    private fun getHappyChallengeIsEnabled() = appPreferences.getHappyChallengeEnabled()
 
     fun shouldShowHappyChallenge() = getHappyChallengeIsEnabled() &&
             !getHappyChallengeAnsweredToday() &&

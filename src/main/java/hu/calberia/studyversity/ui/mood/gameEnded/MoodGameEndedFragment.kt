@@ -32,7 +32,7 @@ class MoodGameEndedFragment : BaseMvvmFragment<MoodViewModel>(MoodViewModel::cla
         binding.viewmodel = mViewModel
 
         // The last current game's outcome selects both the image and the title shown below.
-        val victory = mViewModel.appPreferences.gameEndedWithVictory(mViewModel.appPreferences.lastCurrentGame)
+        val victory = mViewModel.appPreferences.gameEndedWithVictory(mViewModel.appPreferences.getLastCurrentGame())
 
         binding.gameEndedImage.setImageResource(if (victory) R.drawable.mood_game_ended_win else R.drawable.mood_game_ended_no_victory)
         binding.gameEndedTitle.text = getString(if (victory) R.string.mood_game_ended_success else R.string.mood_game_ended_failed)

@@ -28,10 +28,9 @@ class MoodStatisticsFragmentDirections private constructor() {
         val fileMode: FileMode = FileMode.URL,
         val webAppInterface: IWebAppInterface? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_moodStatisticsFragment_to_webViewFragment2
+        override fun getActionId(): Int = R.id.action_moodStatisticsFragment_to_webViewFragment2
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("fileName", this.fileName)
                 // The argument type is checked at runtime. If FileMode is neither Parcelable nor
