@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import portal.Portal
 import java.io.File
 
 /**
@@ -26,21 +27,24 @@ import java.io.File
 class AppLauncher {
     @Test
     fun launch() {
-        val app = RuntimeEnvironment.getApplication()
-        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val info = app.packageManager.queryIntentActivities(main, 0).first().activityInfo
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(info.name) as Class<out Activity>
-        val activity = Robolectric.buildActivity(cls, main.setClassName(app, info.name)).setup().get()
-        ShadowLooper.idleMainLooper()
-        println("== ${app.packageName}: launched ${info.name} (title \"${activity.title}\")")
-        dump(activity.window.decorView, 0)
-        System.getProperty("launch.png")?.let { path ->
-            val root = activity.window.decorView
-            val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-            root.draw(android.graphics.Canvas(bmp))
-            File(path).outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("== screenshot ${root.width}x${root.height} -> $path")
+        // the app reads its data from the portal stand-in (stubs/portal) while it runs
+        Portal.start().use {
+            val app = RuntimeEnvironment.getApplication()
+            val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+            val info = app.packageManager.queryIntentActivities(main, 0).first().activityInfo
+            @Suppress("UNCHECKED_CAST")
+            val cls = Class.forName(info.name) as Class<out Activity>
+            val activity = Robolectric.buildActivity(cls, main.setClassName(app, info.name)).setup().get()
+            ShadowLooper.idleMainLooper()
+            println("== ${app.packageName}: launched ${info.name} (title \"${activity.title}\")")
+            dump(activity.window.decorView, 0)
+            System.getProperty("launch.png")?.let { path ->
+                val root = activity.window.decorView
+                val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+                root.draw(android.graphics.Canvas(bmp))
+                File(path).outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("== screenshot ${root.width}x${root.height} -> $path")
+            }
         }
     }
 
