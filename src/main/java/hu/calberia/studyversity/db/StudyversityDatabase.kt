@@ -2,6 +2,7 @@ package hu.calberia.studyversity.db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import hu.calberia.studyversity.db.dao.AcademicYearDao
 import hu.calberia.studyversity.db.dao.CachedInstitutionDao
 import hu.calberia.studyversity.db.dao.CachedLibraryDao
@@ -35,6 +36,7 @@ import hu.calberia.studyversity.db.entities.QuoteItem
 import hu.calberia.studyversity.db.entities.RssFeedItem
 import hu.calberia.studyversity.db.entities.StudentCourseItem
 import hu.calberia.studyversity.db.entities.StudentExamItem
+import hu.calberia.studyversity.db.entities.StudentModuleItem
 import hu.calberia.studyversity.db.entities.StudentMyScholarshipItem
 import hu.calberia.studyversity.db.entities.StudentPaymentItem
 import hu.calberia.studyversity.db.entities.StudentRequestItem
@@ -42,6 +44,7 @@ import hu.calberia.studyversity.db.entities.StudentScholarShipItem
 import hu.calberia.studyversity.db.entities.StudentTrainingItem
 import hu.calberia.studyversity.db.entities.TimeTableItem
 import hu.calberia.studyversity.db.entities.User
+import hu.obratix.android.core.db.converter.DateTypeConverter
 
 /**
  * Adding, removing or changing any entity here changes the schema, so the version must be raised.
@@ -65,6 +68,7 @@ import hu.calberia.studyversity.db.entities.User
         StudentCourseItem::class,
         StudentExamItem::class,
         StudentScholarShipItem::class,
+        StudentModuleItem::class,
         StudentMyScholarshipItem::class,
         StudentPaymentItem::class,
         StudentRequestItem::class,
@@ -73,6 +77,7 @@ import hu.calberia.studyversity.db.entities.User
     ],
     version = 2,
     exportSchema = false)
+@TypeConverters(DateTypeConverter::class)
 /**
  * Room generates the implementation, and each abstract getter returns the DAO for one of the
  * listed entities. Get the instance through DatabaseModule, which provides a single shared

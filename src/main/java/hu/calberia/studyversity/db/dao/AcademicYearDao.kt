@@ -27,9 +27,9 @@ interface AcademicYearDao {
         return id
     }
     //read
-    @Query("SELECT * FROM AcademicYearItem")
+    @Query("SELECT * FROM AcademicYear")
     fun loadAcademicYearList(): Single<MutableList<AcademicYearItem>>
     //deleteAll
-    @Query("DELETE FROM AcademicYearItem")
+    @Query("DELETE FROM AcademicYear")
     fun deleteAll()
 }

@@ -35,8 +35,8 @@ interface CachedInstitutionDao {
     @Query("SELECT * FROM CachedInstitution WHERE id = :id")
     fun getInstitutionById(id: Long?): Maybe<CachedInstitution>
     //search by intitute id and intitute name & shortName
-    @Query("SELECT * FROM CachedInstitution WHERE id IN (:filterValues)  AND " +
-            "(:nameParam IS NULL OR name LIKE '%' || :nameParam || '%' OR shortName LIKE '%' || :nameParam || '%') LIMIT :startRow, :count")
+    @Query("SELECT * FROM CachedInstitution WHERE category IN (:filterValues)  AND " +
+            "(:nameParam IS NULL OR name LIKE '%' || :nameParam || '%') LIMIT :startRow, :count")
     /**
      * LIMIT takes an offset, then a size: startRow 20 with count 10 gives rows 21–30. A null
      * nameParam skips the name filter. An empty filterValues list matches nothing.

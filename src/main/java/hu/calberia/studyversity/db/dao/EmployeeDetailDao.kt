@@ -9,7 +9,7 @@ import hu.calberia.studyversity.db.entities.EmployeeDetailItem
 import io.reactivex.Single
 
 /**
- * loadEmployeeDetailsById returns every row sharing that employeeId, so one employee can have many
+ * loadEmployeeDetailsById returns every row sharing that id, so one employee can have many
  * detail rows.
  */
 @Dao
@@ -31,7 +31,7 @@ interface EmployeeDetailDao {
         return id
     }
     //read all by id
-    @Query("SELECT * FROM EmployeeDetailItem WHERE employeeId= :id")
+    @Query("SELECT * FROM EmployeeDetailItem WHERE id = :id")
     fun loadEmployeeDetailsById(id: Long): Single<MutableList<EmployeeDetailItem>>
     //deleteAll
     @Query("DELETE FROM EmployeeDetailItem")

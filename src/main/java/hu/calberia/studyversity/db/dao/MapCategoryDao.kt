@@ -27,9 +27,9 @@ interface MapCategoryDao {
         return id
     }
     //read
-    @Query("SELECT * FROM MapCategoryItem")
+    @Query("SELECT * FROM MapCategory")
     fun list(): Single<MutableList<MapCategoryItem>>
     //deleteAll
-    @Query("DELETE FROM MapCategoryItem")
+    @Query("DELETE FROM MapCategory")
     fun deleteAll()
 }

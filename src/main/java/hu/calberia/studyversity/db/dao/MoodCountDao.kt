@@ -27,9 +27,9 @@ interface MoodCountDao {
         return id
     }
     //read
-    @Query("SELECT * FROM MoodCountItem")
+    @Query("SELECT * FROM MoodCount")
     fun loadMoodCountList(): Single<MutableList<MoodCountItem>>
     //deleteAll
-    @Query("DELETE FROM MoodCountItem")
+    @Query("DELETE FROM MoodCount")
     fun deleteAll()
 }

@@ -30,9 +30,9 @@ interface MoodDao {
         return id
     }
     //read
-    @Query("SELECT * FROM MoodItem ORDER BY id DESC LIMIT :startRow, :count")
+    @Query("SELECT * FROM Mood ORDER BY id DESC LIMIT :startRow, :count")
     fun loadMoodList(startRow: Int, count: Int) : Single<MutableList<MoodItem>>
     //deleteAll
-    @Query("DELETE FROM MoodItem")
+    @Query("DELETE FROM Mood")
     fun deleteAll()
 }

@@ -26,16 +26,14 @@ interface PhoneBookSearchDao {
         return id
     }
     //read
-    @Query("SELECT * FROM PhoneBookSearchListItem WHERE (:searchParam IS NULL OR firstName LIKE '%' || :searchParam || '%' " +
-            "OR lastName LIKE '%' || :searchParam || '%' OR customFilter LIKE '%' || :searchParam || '%' OR job LIKE '%' || :searchParam || '%') " +
-            "ORDER BY upper(firstName) LIMIT :startRow, :count")
+    @Query("SELECT * FROM PhoneBookSearchItem WHERE (:searchParam IS NULL OR name LIKE '%' || :searchParam || '%') " +
+            "ORDER BY upper(name) LIMIT :startRow, :count")
     /**
-     * A null searchParam returns everyone. Otherwise the term is matched as a substring of first
-     * name, last name, customFilter or job. Sorting on upper(firstName) keeps the page order
-     * case-insensitive.
+     * A null searchParam returns everyone. Otherwise the term is matched as a substring of the
+     * name. Sorting on upper(name) keeps the page order case-insensitive.
      */
     fun loadEmployeeListByName(searchParam: String?, startRow: Int, count: Int): Single<MutableList<PhoneBookSearchListItem>>
     //deleteAll
-    @Query("DELETE FROM PhoneBookSearchListItem")
+    @Query("DELETE FROM PhoneBookSearchItem")
     fun deleteAll()
 }

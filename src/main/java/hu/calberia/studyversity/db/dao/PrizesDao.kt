@@ -20,10 +20,10 @@ interface PrizesDao {
     @Update
     fun update(entity: PrizeItem)
 
-    @Query("SELECT * FROM PrizeItem")
+    @Query("SELECT * FROM Prizes")
     fun loadPrize(): Single<MutableList<PrizeItem>>
 
-    @Query("DELETE FROM PrizeItem")
+    @Query("DELETE FROM Prizes")
     fun deleteAll()
 
 }

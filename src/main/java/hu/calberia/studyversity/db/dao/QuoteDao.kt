@@ -30,9 +30,9 @@ interface QuoteDao {
         return id
     }
     //read
-    @Query("SELECT * FROM QuoteItem ORDER BY RANDOM() LIMIT 1")
+    @Query("SELECT * FROM Quote ORDER BY RANDOM() LIMIT 1")
     fun getRandomValue(): Single<MutableList<QuoteItem>>
     //deleteAll
-    @Query("DELETE FROM QuoteItem")
+    @Query("DELETE FROM Quote")
     fun deleteAll()
 }

@@ -17,7 +17,7 @@ interface RssFeedDao {
     @Insert
     fun insert(entity: RssFeedItem?)
     //read
-    @Query("SELECT * FROM RssFeedItem WHERE channelId IN (:channelIds) ORDER BY publishedDate DESC LIMIT 20")// load 20 data
+    @Query("SELECT * FROM RssFeed WHERE channelIDs IN (:channelIds) ORDER BY pubDate DESC LIMIT 20")// load 20 data
     fun get(channelIds: MutableList<Int>?): Single<MutableList<RssFeedItem>>
     /**
      * The query's result columns must map onto RssFeedItem fields.
@@ -25,11 +25,11 @@ interface RssFeedDao {
     @RawQuery
     fun getData(query: SupportSQLiteQuery): Single<MutableList<RssFeedItem>>
     //deleteAll
-    @Query("DELETE FROM RssFeedItem")
+    @Query("DELETE FROM RssFeed")
     fun deleteAll()
     /**
-     * Matches the id column, not channelId.
+     * Removes the rows stored for these channels.
      */
-    @Query("DELETE FROM RssFeedItem WHERE id IN(:channelIds)")
+    @Query("DELETE FROM RssFeed WHERE channelIDs IN(:channelIds)")
     fun deleteAllById(channelIds: MutableList<Int>?)
 }

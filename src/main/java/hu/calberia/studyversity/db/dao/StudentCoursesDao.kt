@@ -27,9 +27,9 @@ interface StudentCoursesDao {
         return id
     }
     //read
-    @Query("SELECT * FROM StudentCourseItem")
+    @Query("SELECT * FROM StudentCourses")
     fun loadStudentCoursesItemByUserId(): Single<MutableList<StudentCourseItem>>
     //deleteAll
-    @Query("DELETE FROM StudentCourseItem")
+    @Query("DELETE FROM StudentCourses")
     fun deleteAll()
 }

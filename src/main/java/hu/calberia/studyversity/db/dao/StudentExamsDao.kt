@@ -27,9 +27,9 @@ interface StudentExamsDao {
         return id
     }
     //read
-    @Query("SELECT * FROM StudentExamItem")
+    @Query("SELECT * FROM StudentExams")
     fun loadStudentExamsItemByUserId(): Single<MutableList<StudentExamItem>>
     //deleteAll
-    @Query("DELETE FROM StudentExamItem")
+    @Query("DELETE FROM StudentExams")
     fun deleteAll()
 }

@@ -27,9 +27,9 @@ interface StudentMyScholarshipDao {
         return id
     }
     //read
-    @Query("SELECT * FROM StudentMyScholarshipItem")
+    @Query("SELECT * FROM StudentMyScholarships")
     fun load(): Single<MutableList<StudentMyScholarshipItem>>
     //deleteAll
-    @Query("DELETE FROM StudentMyScholarshipItem")
+    @Query("DELETE FROM StudentMyScholarships")
     fun deleteAll()
 }

@@ -27,9 +27,9 @@ interface StudentPaymentDao {
         return id
     }
     //read
-    @Query("SELECT * FROM StudentPaymentItem")
+    @Query("SELECT * FROM StudentPayments")
     fun load(): Single<MutableList<StudentPaymentItem>>
     //deleteAll
-    @Query("DELETE FROM StudentPaymentItem")
+    @Query("DELETE FROM StudentPayments")
     fun deleteAll()
 }

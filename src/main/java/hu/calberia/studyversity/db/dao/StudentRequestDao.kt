@@ -27,9 +27,9 @@ interface StudentRequestDao {
         return id
     }
     //read
-    @Query("SELECT * FROM StudentRequestItem")
+    @Query("SELECT * FROM StudentRequests")
     fun load(): Single<MutableList<StudentRequestItem>>
     //deleteAll
-    @Query("DELETE FROM StudentRequestItem")
+    @Query("DELETE FROM StudentRequests")
     fun deleteAll()
 }

@@ -32,12 +32,12 @@ interface StudentScholarShipDao {
         return id
     }
     //read
-    @Query("SELECT * FROM StudentScholarshipItem")
+    @Query("SELECT * FROM StudentScholarShip")
     fun loadStudentScholarShipList(): Single<MutableList<StudentScholarShipItem>>
     //delete
     @Delete
     fun delete(entity: StudentScholarShipItem)
     //deleteAll
-    @Query("DELETE FROM StudentScholarshipItem")
+    @Query("DELETE FROM StudentScholarShip")
     fun deleteAll()
 }

@@ -27,9 +27,9 @@ interface StudentTimeTableDao {
         return id
     }
     //read
-    @Query("SELECT * FROM TimeTableItem ORDER BY dayId ASC")
+    @Query("SELECT * FROM TimeTable ORDER BY classStart ASC")
     fun loadStudentTimeTableByUserId(): Single<MutableList<TimeTableItem>>
     //deleteAll
-    @Query("DELETE FROM TimeTableItem")
+    @Query("DELETE FROM TimeTable")
     fun deleteAll()
 }

@@ -27,9 +27,9 @@ interface StudentTrainingDao {
         return id
     }
     //read
-    @Query("SELECT * FROM StudentTrainingItem")
+    @Query("SELECT * FROM StudentTraining")
     fun loadStudentTrainingItemByUserId(): Single<MutableList<StudentTrainingItem>>
     //deleteAll
-    @Query("DELETE FROM StudentTrainingItem")
+    @Query("DELETE FROM StudentTraining")
     fun deleteAll()
 }

@@ -33,18 +33,17 @@ interface UserDao {
     fun loadUserById(id: Long): User
 
     /**
-     * Picks the active user with the latest activeDate. The Maybe completes empty when no user is
-     * active.
+     * Picks the stored user. The Maybe completes empty when no user is stored.
      */
-    @Query("SELECT * FROM User WHERE isActive = 1 ORDER BY activeDate DESC LIMIT 1")
+    @Query("SELECT * FROM User LIMIT 1")
     fun loadCurrentUser() : Maybe<User>
 
     @Query("DELETE FROM User")
     fun deleteAll()
 
     /**
-     * Same query as loadCurrentUser, but emits an empty list when no user is active.
+     * Same query as loadCurrentUser, but emits an empty list when no user is stored.
      */
-    @Query("SELECT * FROM User WHERE isActive = 1 ORDER BY activeDate DESC LIMIT 1")
+    @Query("SELECT * FROM User LIMIT 1")
     fun loadCurrentUserList() : Single<MutableList<User>>
 }

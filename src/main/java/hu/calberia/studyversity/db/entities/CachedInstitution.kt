@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 import com.google.android.gms.maps.model.LatLng
 import hu.calberia.studyversity.utils.biLet
 
-@Entity(tableName = "i_cache")
+@Entity
 data class CachedInstitution(
 
     @PrimaryKey

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.squareup.moshi.Json
 
-@Entity("l_cache")
+@Entity
 data class CachedLibrary(
     @PrimaryKey var id: Long,
     var latitude: String? = null,

@@ -1,13 +1,15 @@
 package hu.calberia.studyversity.db.entities
 
+import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
+@Entity
 class EmployeeDetailItem(
-    @PrimaryKey @Json(name = "userId") var id: Long,
-    @Json(name = "clientContactId") var clientContactId: Long,
+    @Json(name = "userId") var id: Long,
+    @PrimaryKey @Json(name = "clientContactId") var clientContactId: Long,
     @Json(name = "name") var name: String? = null,
     @Json(name = "departmentName") var departmentName: String? = null,
     @Json(name = "jobPosition") var jobPosition: String? = null,

@@ -1,6 +1,8 @@
 package hu.calberia.studyversity.db.entities
 
 import android.content.Context
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.squareup.moshi.Json
 import hu.calberia.studyversity.utils.DateUtils
 import hu.calberia.studyversity.utils.Utils
@@ -12,7 +14,9 @@ import java.util.Locale
 /**
  * A negative id marks a header row rather than a stored mood.
  */
-internal data class MoodItem(
+@Entity(tableName = "Mood")
+data class MoodItem(
+        @PrimaryKey
         @Json(name = "id")
         var id: Long? = null,
         @Json(name = "moodDate")

@@ -1,11 +1,15 @@
 package hu.calberia.studyversity.db.entities
 
 import android.text.Html
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal class PhoneBookSearchListItem(
+@Entity(tableName = "PhoneBookSearchItem")
+class PhoneBookSearchListItem(
+        @PrimaryKey
         @Json(name = "userId")
         var id: Long,
         @Json(name = "name")

@@ -1,5 +1,7 @@
 package hu.calberia.studyversity.db.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -8,7 +10,9 @@ import com.squareup.moshi.JsonClass
  * null.
  */
 @JsonClass(generateAdapter = true)
-internal class QuoteItem(
+@Entity(tableName = "Quote")
+class QuoteItem(
+        @PrimaryKey
         @Json(name = "id")
         var id: Long,
         @Json(name = "quote")

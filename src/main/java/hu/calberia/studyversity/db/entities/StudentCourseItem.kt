@@ -1,5 +1,7 @@
 package hu.calberia.studyversity.db.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.squareup.moshi.Json
 import hu.calberia.studyversity.db.SemesterAndModuleNameItem
 
@@ -7,7 +9,9 @@ import hu.calberia.studyversity.db.SemesterAndModuleNameItem
  * id has no default, so every construction must supply it, even as null. The other fields default
  * to null.
  */
+@Entity(tableName = "StudentCourses")
 data class StudentCourseItem(
+  @PrimaryKey
   @Json(name = "id")
   override var id: Long?,
 

@@ -1,13 +1,17 @@
 package hu.calberia.studyversity.db.entities
 
 import android.content.Context
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.squareup.moshi.Json
 import hu.obratix.android.core.ui.DateBindingHandler
 import hu.calberia.studyversity.R
 import hu.calberia.studyversity.db.SemesterAndModuleNameItem
 import java.util.Date
 
+@Entity(tableName = "StudentExams")
 data class StudentExamItem(
+  @PrimaryKey
   @Json(name = "id")
   override var id: Long?,
   @Json(name = "subjectName")

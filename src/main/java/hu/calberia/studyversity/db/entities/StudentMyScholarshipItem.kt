@@ -1,5 +1,7 @@
 package hu.calberia.studyversity.db.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.squareup.moshi.Json
 
 import hu.obratix.android.core.ui.DateBindingHandler
@@ -11,7 +13,9 @@ import java.util.Date
  * Every field is nullable with a default, so a JSON key missing from the payload leaves that field
  * null. id, semester and moduleName fill the SemesterAndModuleNameItem contract.
  */
+@Entity(tableName = "StudentMyScholarships")
 data class StudentMyScholarshipItem(
+    @PrimaryKey
     @Json(name = "id")
     override var id: Long? = null,
     @Json(name = "neptunCode")

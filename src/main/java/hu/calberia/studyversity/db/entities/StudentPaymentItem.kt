@@ -1,5 +1,7 @@
 package hu.calberia.studyversity.db.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.squareup.moshi.Json
 import hu.obratix.android.core.ui.DateBindingHandler
 import hu.calberia.studyversity.db.SemesterAndModuleNameItem
@@ -9,8 +11,9 @@ import java.util.Date
  * Every field is nullable with a null default, so a JSON object missing any key still parses. The
  * field stays null and no exception is thrown.
  */
+@Entity(tableName = "StudentPayments")
 data class StudentPaymentItem(
-		@Json(name = "id") override var id: Long? = null,
+		@PrimaryKey @Json(name = "id") override var id: Long? = null,
 		@Json(name = "neptunCode") var neptunCode: String? = null,
 		@Json(name = "paymentDue") var paymentDue: Date? = null,
 		@Json(name = "executionDate") var executionDate: String? = null,

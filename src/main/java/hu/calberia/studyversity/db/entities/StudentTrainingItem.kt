@@ -1,13 +1,17 @@
 package hu.calberia.studyversity.db.entities
 
 import android.content.Context
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.squareup.moshi.Json
 import hu.obratix.android.core.intf.IsHeaderItem
 import hu.obratix.android.core.ui.DateBindingHandler
 import java.util.Date
 
+@Entity(tableName = "StudentTraining")
 data class StudentTrainingItem(
-    @Json(name = "id") var id: Long?,
+    @PrimaryKey @Json(name = "id") var id: Long?,
     @Json(name = "activeSemesters") var activeSemesters: String? = null,
     @Json(name = "facultyName") var facultyName: String? = null,
     @Json(name = "facultyCode") var facultyCode: String? = null,
@@ -29,6 +33,7 @@ data class StudentTrainingItem(
      * Sets id to 0L, so an item built this way is never a header. Text fields start as empty
      * strings, while the dates and the last five fields stay null.
      */
+    @Ignore
     @Suppress("unused")
     constructor() : this(
         id = 0L,

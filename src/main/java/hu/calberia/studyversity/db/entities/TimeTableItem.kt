@@ -2,6 +2,8 @@ package hu.calberia.studyversity.db.entities
 
 import android.content.Context
 import android.text.format.DateFormat
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 import com.google.android.gms.maps.model.LatLng
 import com.squareup.moshi.Json
@@ -13,7 +15,8 @@ import hu.calberia.studyversity.utils.biLet
 import java.text.SimpleDateFormat
 import java.util.Date
 
-data class TimeTableItem(@Json(name = "id") var id: Long?,
+@Entity(tableName = "TimeTable")
+data class TimeTableItem(@PrimaryKey @Json(name = "id") var id: Long?,
                          @Json(name = "subjectName") var subjectName: String? = null,
                          @Json(name = "subjectCode") var subjectCode: String? = null,
                          @Json(name = "roomName") var roomName: String? = null,

@@ -1,6 +1,9 @@
 package hu.calberia.studyversity.db.entities
 
 import android.content.Context
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 
 import com.squareup.moshi.Json
 
@@ -9,8 +12,9 @@ import hu.calberia.studyversity.R
 
 import java.text.NumberFormat
 
+@Entity
 data class User(
-        @Json(name = "id") override var id: Long?,
+        @PrimaryKey @Json(name = "id") override var id: Long?,
         @Json(name = "name") override var name: String?,
         @Json(name = "email") override var email: String?,
         @Json(name = "profile") override var profile: String?,
@@ -19,9 +23,9 @@ data class User(
         var balance: Int? = 0,
         var studentTrainingNameList: String? = "",
         var facultyNameList: String? = "",
-        var lastName: String? = "",
-        var firstName: String? = "",
-        var extends: Extends? = null
+        @Ignore var lastName: String? = "",
+        @Ignore var firstName: String? = "",
+        @Ignore var extends: Extends? = null
 ) : IUser {
 
     /**
@@ -29,6 +33,7 @@ data class User(
      */
     constructor() : this(0L, "", "", "", "", 0, "", "", "", "")
 
+    @Ignore
     val currency = "Ft"
 
     /**
