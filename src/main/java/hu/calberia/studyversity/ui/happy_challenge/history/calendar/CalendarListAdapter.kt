@@ -35,7 +35,7 @@ class CalendarListAdapter(lifecycleOwner: LifecycleOwner,
     }
 
     override fun onBindViewHolder(
-        holder: DataBindingViewHolder<MoodItem, ScreenSlidePagerViewModel?>,
+        holder: DataBindingViewHolder<MoodItem, ScreenSlidePagerViewModel>,
         position: Int
     ) {
         super.onBindViewHolder(holder, position)
