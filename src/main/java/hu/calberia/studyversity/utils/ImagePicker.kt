@@ -76,7 +76,7 @@ class ImagePicker(private var caller: ActivityStarter? = null,
                         EXTERNAL_CONTENT_URI)
                         caller!!.startActivityForResult(pickIntent, PICK_IMAGE)
                     }
-                    3 -> dialogInterface.dismiss()
+                    2 -> dialogInterface.dismiss()
                 }
             }
             dialogBuilder.show()

@@ -48,7 +48,7 @@ class ContactFragment : BaseFragment(), INotifyAfterCreate {
         return unbinder
     }
 
-    @OnClick(R.id.sendButon)
+    @OnClick(R.id.send_email_button)
     fun sendButtonClick() {
         // A null text does not count as empty. Its null length is unequal to 0, so it passes this
         // check.

@@ -487,13 +487,13 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel>(HomeViewModel::class.java) 
                         true
                     )
                 } else {
-                    PermissionUtil.getInstance().requestPermissions(
+                    PermissionUtil.instance.requestPermissions(
                         requireActivity(),
                         { permissions ->
                             mViewModel.loadDocumentByName(
                                 resources.getString(R.string.useful_links_url),
                                 resources.getString(R.string.linklibrary),
-                                permissions != null && permissions.size > 0
+                                permissions == null
                             )
                         },
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -749,7 +749,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel>(HomeViewModel::class.java) 
         // it cannot put in a Bundle. The keys must match what the web view destination reads.
         val bundle = bundleOf(
                 "fileName" to fileOrUrl,
-                "type" to type,
+                "fileMode" to type,
                 "title" to title,
                 "webAppInterface" to webAppInterface
         )
@@ -767,13 +767,13 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel>(HomeViewModel::class.java) 
                 true
             )
         } else {
-            PermissionUtil.getInstance().requestPermissions(
+            PermissionUtil.instance.requestPermissions(
                 requireActivity(),
                 { permissions ->
                     mViewModel.loadDocumentByName(
                         url,
                         title,
-                        permissions != null && permissions.size > 0
+                        permissions == null
                     )
                 },
                 Manifest.permission.WRITE_EXTERNAL_STORAGE

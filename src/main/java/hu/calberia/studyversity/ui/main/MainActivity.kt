@@ -98,7 +98,7 @@ internal class MainActivity : BaseMvvmActivity<HomeViewModel>(
 	 * Sets the toolbar title directly. The activity uses setSupportActionBar, so the toolbar is
 	 * the action bar too.
 	 */
-	override fun updateTitle(title: String) {
+	override fun updateTitle(title: String?) {
 		toolbar.title = title
 	}
 

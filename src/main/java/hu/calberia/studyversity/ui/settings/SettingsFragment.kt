@@ -60,7 +60,7 @@ class SettingsFragment : BaseMvvmFragment<SettingsViewModel>(
                 // The flag stays false while the switches are set from loaded values and is set
                 // back to true afterwards. This lets code that reads it tell these programmatic
                 // changes apart from user toggles.
-                mViewModel.isUpdateRest = false
+                mViewModel.updateRest = false
                 // A null field counts as off, so a partially filled value leaves the "all" switch
                 // unchecked.
                 binding.pushAll.isChecked =
@@ -68,7 +68,7 @@ class SettingsFragment : BaseMvvmFragment<SettingsViewModel>(
                 binding.pushStudentInformation.isChecked = it.student_information == true
                 binding.pushPromotion.isChecked = it.promotion == true
                 binding.pushOther.isChecked = it.other_notification == true
-                mViewModel.isUpdateRest = true
+                mViewModel.updateRest = true
             }
         }
         return unbinder

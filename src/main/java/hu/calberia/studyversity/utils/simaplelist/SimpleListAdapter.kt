@@ -39,10 +39,10 @@ class SimpleListAdapter(
     override fun onBindViewHolder(holder: DataBindingViewHolder<IdCodeNameVo, Any>, position: Int) {
         // Re-applied on every bind because holders are reused, so a row never keeps another row's
         // background.
-        holder.getView().findViewById<LinearLayout>(R.id.simpleItemHolder).background =
+        holder.view.findViewById<LinearLayout>(R.id.simpleItemHolder).background =
                 ContextCompat.getDrawable(context,backgroundColorSelector)
 
-        val listIcon = holder.getView().findViewById<TintableImageView>(R.id.simpleListIcon)!!
+        val listIcon = holder.view.findViewById<TintableImageView>(R.id.simpleListIcon)!!
         listIcon.style(iconStyleResource)
 
         val textColor = ContextCompat.getColorStateList(context, tintColorStateList)
@@ -59,7 +59,7 @@ class SimpleListAdapter(
 
         // The subtitle shows only when the item has a value and hiding is not forced; GONE also
         // removes its space.
-        holder.getView().findViewById<TextView>(R.id.simpleitem_subtitle)
+        holder.view.findViewById<TextView>(R.id.simpleitem_subtitle)
                 .visibility = if (getItem(position).value != null && !forceHideSubTitle) View.VISIBLE else View.GONE
 
         super.onBindViewHolder(holder, position)

@@ -16,7 +16,7 @@ import hu.calberia.studyversity.databinding.MajorDetailsFragmentBinding
 import hu.calberia.studyversity.ui.studyversity_profile.profile.ProfileViewModel
 
 class MajorDetailsFragment :
-    BaseMvvmFragment<ProfileViewModel>(ProfileViewModel::class.java, useActivityScope = false) {
+    BaseMvvmFragment<ProfileViewModel>(ProfileViewModel::class.java, bindToActivity = false) {
 
     lateinit var binding: MajorDetailsFragmentBinding
     private lateinit var inflater: LayoutInflater

@@ -22,7 +22,7 @@ import hu.calberia.studyversity.db.entities.StudentMyScholarshipItem
 import hu.calberia.studyversity.ui.studyversity_profile.courses_and_exams.SemesterAndModuleNameAdapter
 
 class MyScholarshipFragment :
-    BaseMvvmFragment<MyScholarshipViewModel>(MyScholarshipViewModel::class.java, useActivityScope = false) {
+    BaseMvvmFragment<MyScholarshipViewModel>(MyScholarshipViewModel::class.java, bindToActivity = false) {
 
     @BindView(R.id.list)
     lateinit var recyclerView: RecyclerView

@@ -47,7 +47,7 @@ class ProfileFragment : BaseMvvmFragment<ProfileViewModel>(ProfileViewModel::cla
         // so the caller can release the bindings.
         val unbinder = ButterKnife.bind(this, requireView())
         binding.viewmodel = mViewModel
-        (activity as BaseActivity).setCloseAfterLoginError(true)
+        (activity as BaseActivity).closeAfterLoginError = true
         (activity as BaseActivity).updateSubTitle(requireContext().resources.getString(R.string.menu_profile))
         (activity as BaseActivity).supportActionBar?.setDisplayShowHomeEnabled(true)
         (activity as BaseActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)

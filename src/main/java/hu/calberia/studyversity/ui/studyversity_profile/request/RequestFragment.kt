@@ -79,12 +79,12 @@ class RequestFragment : BaseMvvmFragment<RequestViewModel>(
         recyclerView.layoutManager = mLayoutManager
 
         adapter = SemesterAndModuleNameAdapter(
-            parentFragment = this,
+            lifecycleOwner = this,
             viewModel = mViewModel,
-            headerLayoutRes = R.layout.student_request_list_header,
-            layoutRes = R.layout.student_request_list_item,
-            emptyResultTitle = resources.getString(R.string.request_no_result_title),
-            emptyResultText = resources.getString(R.string.request_no_result_text)
+            headerLayout = R.layout.student_request_list_header,
+            itemLayout = R.layout.student_request_list_item,
+            emptyText = resources.getString(R.string.request_no_result_title),
+            emptyLabel = resources.getString(R.string.request_no_result_text)
         )
 
         recyclerView.adapter = adapter

@@ -65,7 +65,7 @@ class TimeTableFragment : BaseMvvmFragment<TimeTableViewModel>(TimeTableViewMode
         }
         mViewModel.subscribeToEvents(this, UiEventObserver({ event ->
             when (event) {
-                is BaseUiEvent<*> -> when (event.eventType) {
+                is BaseUiEvent -> when (event.eventType) {
                     TimeTableViewModel.Command.REFRESH_LIST -> {
                         adapter.notifyDataSetChanged()
                     }
@@ -112,7 +112,7 @@ class TimeTableFragment : BaseMvvmFragment<TimeTableViewModel>(TimeTableViewMode
 
         adapter = TimeTableListAdapter(object : OnItemClickListener<TimeTableItem> {
             override fun onItemClick(item: TimeTableItem, view: View, position: Int) {
-                PermissionUtil.getInstance()
+                PermissionUtil.instance
                         .requestPermissions(requireActivity(), {
                             // The save runs only when the callback reports null; any other value
                             // skips it without a message.
@@ -161,7 +161,7 @@ class TimeTableFragment : BaseMvvmFragment<TimeTableViewModel>(TimeTableViewMode
 
     @OnClick(R.id.addToCalendarButton)
     fun onAddAllToCalendarButtonClick() {
-        PermissionUtil.getInstance()
+        PermissionUtil.instance
                 .requestPermissions(requireActivity(), {
                     // Like the per-row click, saving all runs only when the permission callback
                     // reports null.

@@ -32,7 +32,7 @@ class TimeTableListAdapter constructor(
             }
             holder.view.findViewById<ImageView>(R.id.markerImageView)
                 .setOnClickListener {
-                    val item = getItem(position).location
+                    val item = getItem(position).getLocation()
                     markerIconOnClickListener
                             .onItemClick(
                                 item,
@@ -46,7 +46,7 @@ class TimeTableListAdapter constructor(
     /**
      * The layout resource id doubles as the view type.
      */
-    override fun getItemViewType(position: Int): Int = if (getItem(position).isHeader) R.layout.time_table_header_item else R.layout.time_table_list_item
+    override fun getItemViewType(position: Int): Int = if (getItem(position).isHeader()) R.layout.time_table_header_item else R.layout.time_table_list_item
 
     class DiffCallback : DiffUtil.ItemCallback<TimeTableItem>() {
         /**

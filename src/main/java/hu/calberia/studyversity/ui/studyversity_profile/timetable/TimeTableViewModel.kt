@@ -118,7 +118,7 @@ class TimeTableViewModel @Inject constructor(
     val now = Date().time
     var bestClosestDifference = 10000000000000
     list.forEach { latestList ->
-      if (latestList.isHeader) {
+      if (latestList.isHeader()) {
         // Relies on header items carrying the classStart of the entries they introduce.
         val oneDateTimeStamp = latestList.classStart!!.time
         val difference = now - oneDateTimeStamp
@@ -190,7 +190,7 @@ class TimeTableViewModel @Inject constructor(
         it.instructorName,
         it.roomName
       )
-      val location: String = it.roomName
+      val location: String? = it.roomName
 
       val event = CalendarEvent(start, end, courseName, description, location)
 

@@ -62,7 +62,7 @@ class LoginActivity : BaseMvvmActivity<UserViewModel>(UserViewModel::class.java)
             }
         })
 
-        getMViewModel().currentUserInfo.observe(this, {
+        mViewModel.currentUserInfo.observe(this, {
             if (eventInProgress != null) {
                 when (eventInProgress) {
                     EventType.LOGIN -> eventResult(it.user == null || it.user?.id != -1L)
@@ -75,7 +75,7 @@ class LoginActivity : BaseMvvmActivity<UserViewModel>(UserViewModel::class.java)
             }
         })
 
-        binding.viewmodel = getMViewModel()
+        binding.viewmodel = mViewModel
 
         if (ConnectivityUtil.isNetworkAvailable(this)) {
             binding.fakeLoading.root.visibility = View.VISIBLE
@@ -84,7 +84,7 @@ class LoginActivity : BaseMvvmActivity<UserViewModel>(UserViewModel::class.java)
             Handler().postDelayed({
                 // Bejelentkezes
                 eventInProgress = EventType.LOGIN
-                getMViewModel().loginWithOauth2()
+                mViewModel.loginWithOauth2()
             }, 300)
         } else {
             binding.fakeLoading.root.visibility = View.GONE

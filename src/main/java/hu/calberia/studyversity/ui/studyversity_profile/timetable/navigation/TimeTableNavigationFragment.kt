@@ -13,7 +13,7 @@ import hu.calberia.studyversity.databinding.TimetableNavigationFragmentBinding
 import hu.calberia.studyversity.ui.studyversity_profile.timetable.TimeTableViewModel
 
 class TimeTableNavigationFragment :
-    BaseMvvmFragment<TimeTableViewModel?>(TimeTableViewModel::class.java, false) {
+    BaseMvvmFragment<TimeTableViewModel>(TimeTableViewModel::class.java, false) {
 
     lateinit var binding: TimetableNavigationFragmentBinding
 

@@ -1,0 +1,29 @@
+package hu.calberia.studyversity.ui.studyversity_profile.request;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import hu.calberia.studyversity.R;
+
+public final class RequestFragment_ViewBinding implements Unbinder {
+  private RequestFragment target;
+
+  public RequestFragment_ViewBinding(RequestFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.list, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    RequestFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+  }
+}
