@@ -173,6 +173,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel>(HomeViewModel::class.java) 
                             // unprocessed.
                             Command.USER_LOGGED_OUT -> {
                             }
+                            Command.OPEN_MOOD_FORM -> openMoodForm()
                             Command.OPEN_MOOD_ADD -> {
                                 // This stays suppressed after the mood add screen has returned,
                                 // until a menu item click re-arms it.

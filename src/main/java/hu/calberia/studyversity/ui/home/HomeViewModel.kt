@@ -105,7 +105,7 @@ class HomeViewModel @Inject constructor(
 
     private fun currentUserObservable() {
         mCompositeDisposable.add(
-                userRepository.currentUserBus
+                userRepository.currentUserBusObservable()
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
                             // A null current user counts as logged out, the same as id -1.
@@ -408,7 +408,7 @@ class HomeViewModel @Inject constructor(
     fun loadDocumentByName(documentUrl: String, fragmentTitle: String, permissionGranted: Boolean) {
         sendEventToView(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
         val request = StudyversityFetchRequest<DocumentRequest>(wrapObject = DocumentRequest(documentUrl, permissionGranted))
-        val fetchResult = documentRepository.executeFetchRequest<String>(request, false)
+        val fetchResult = documentRepository.executeFetchRequest(request, false)
 
         mCompositeDisposable.add(fetchResult.observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -452,7 +452,7 @@ class HomeViewModel @Inject constructor(
         // This is not added to mCompositeDisposable. It ends only by disposing itself after the
         // first event or error. Delivery is posted to the main thread, so the field is assigned
         // before that callback runs.
-        currentUserDisposable = userRepository.currentUserBus
+        currentUserDisposable = userRepository.currentUserBusObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -487,7 +487,7 @@ class HomeViewModel @Inject constructor(
             if (currentCameRequest != null) {
                 currentCameRequest!!.dispose()
             }
-            currentCameRequest = moodRepository.myCurrentGame
+            currentCameRequest = moodRepository.getMyCurrentGame()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         appPreferences.storeLastCurrentGame(it)

@@ -71,7 +71,7 @@ class ProfileViewModel @Inject constructor(
         sendEventToView(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
 
         val response =
-            studentTrainingsRepository.executeFetchRequest<StudentTrainingsRepository>(
+            studentTrainingsRepository.executeFetchRequest(
                 null,
                 false
             )
