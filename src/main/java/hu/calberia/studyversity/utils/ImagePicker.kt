@@ -47,8 +47,8 @@ class ImagePicker(private var caller: ActivityStarter? = null,
             listener?.onPermissionNotGranted()
 
         } else {
-            val resources = caller?.context!!.resources
-            val dialogBuilder = AlertDialog.Builder(caller?.context)
+            val resources = caller?.getContext()!!.resources
+            val dialogBuilder = AlertDialog.Builder(caller?.getContext())
             dialogBuilder.setItems(
                 arrayOf(
                     resources.getString(R.string.lbl_take_photo),
@@ -127,9 +127,9 @@ class ImagePicker(private var caller: ActivityStarter? = null,
      */
     private fun isPermissionGranted(): Boolean {
         if (caller != null) {
-            val permissionWrite = caller?.context!!.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-            val permissionRead = caller?.context!!.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-            val permissionCamera = caller?.context!!.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+            val permissionWrite = caller?.getContext()!!.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+            val permissionRead = caller?.getContext()!!.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+            val permissionCamera = caller?.getContext()!!.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
 
             return when  {
                 // From Android 13 only the camera permission is required
@@ -150,7 +150,7 @@ class ImagePicker(private var caller: ActivityStarter? = null,
 
     /**
      * Drops the reference so the caller is not held after destruction; later showImagePicker calls
-     * then fail on caller?.context!!.
+     * then fail on caller?.getContext()!!.
      */
     fun onDestroy() {
         if (caller != null)
@@ -165,7 +165,7 @@ class ImagePicker(private var caller: ActivityStarter? = null,
         val bytes = ByteArrayOutputStream()
         inImage.compress(Bitmap.CompressFormat.PNG, 100, bytes)
         val path =
-            MediaStore.Images.Media.insertImage(caller?.context!!.contentResolver, inImage, "Title", null)
+            MediaStore.Images.Media.insertImage(caller?.getContext()!!.contentResolver, inImage, "Title", null)
         return Uri.parse(path)
     }
 

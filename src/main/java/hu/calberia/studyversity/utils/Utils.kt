@@ -128,7 +128,7 @@ class Utils {
         ): ArrayList<CategoryListVO> {
             val retVal = arrayListOf<CategoryListVO>()
             val collator = Collator.getInstance(Locale.getDefault())
-            retVal.addAll(list.sortedWith(compareBy(collator) { it.localizedName }).sortedWith(
+            retVal.addAll(list.sortedWith(compareBy(collator) { it.getLocalizedName() }).sortedWith(
                 compareBy { !it.isSignificant }
             ))
 

@@ -20,15 +20,14 @@ class HomeFragmentDirections private constructor() {
     val fileMode: WebViewFragment.FileMode = WebViewFragment.FileMode.URL,
     val webAppInterface: WebAppInterface? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeFragment_to_webViewFragment
+    override fun getActionId(): Int = R.id.action_homeFragment_to_webViewFragment
 
     /**
      * The casts run only after the runtime isAssignableFrom check has confirmed the type, so the
      * warning is suppressed.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A fresh Bundle is built on every access.
         val result = Bundle()
         result.putString("fileName", this.fileName)
@@ -60,10 +59,9 @@ class HomeFragmentDirections private constructor() {
     val fragmentTitle: String?,
     val channelID: IntArray
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeFragment_to_rssListFragment
+    override fun getActionId(): Int = R.id.action_homeFragment_to_rssListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Bundle keys must match the destination's declared argument names exactly, including this
         // snake_case one.
@@ -78,11 +76,10 @@ class HomeFragmentDirections private constructor() {
     val type: DexpoSubMenuType,
     val title: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeFragment_to_dexpoSubMenuFragment
+    override fun getActionId(): Int = R.id.action_homeFragment_to_dexpoSubMenuFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(DexpoSubMenuType::class.java)) {
           result.putParcelable("type", this.type as Parcelable)

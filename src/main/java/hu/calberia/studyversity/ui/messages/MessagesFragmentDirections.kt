@@ -25,10 +25,9 @@ class MessagesFragmentDirections private constructor() {
     /**
      * The navigation graph must define this action, or navigate() fails at runtime.
      */
-    override val actionId: Int = R.id.action_messagesFragment_to_webViewFragment
+    override fun getActionId(): Int = R.id.action_messagesFragment_to_webViewFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("fileName", this.fileName)
         // FileMode is stored as a Parcelable if it implements Parcelable, otherwise as a
