@@ -104,6 +104,11 @@ public class FilterListDialogBindingImpl extends FilterListDialogBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setFilterParam arriving mid-pass then sets a fresh

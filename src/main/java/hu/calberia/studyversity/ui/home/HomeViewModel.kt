@@ -67,9 +67,9 @@ class HomeViewModel @Inject constructor(
         val version = "1.4 (77)"
         // happyChallengeAutoTurnedOn makes this a one-time switch. Once it is set, a user who
         // later disables the challenge is not switched back on.
-        if ((version.contains("1.3.1") || version.contains("1.3.2")) && !appPreferences.happyChallengeAutoTurnedOn) {
-            appPreferences.happyChallengeEnabled = true
-            appPreferences.happyChallengeAutoTurnedOn = true
+        if ((version.contains("1.3.1") || version.contains("1.3.2")) && !appPreferences.getHappyChallengeAutoTurnedOn()) {
+            appPreferences.setHappyChallengeEnabled(true)
+            appPreferences.setHappyChallengeAutoTurnedOn(true)
         }
     }
 
@@ -89,10 +89,10 @@ class HomeViewModel @Inject constructor(
     var userLoggedIn: MutableLiveData<Boolean> = MutableLiveData(false)
 
     private val happyChallengeAnsweredToday: Boolean
-            get() = appPreferences.isHappyChallengeAnsweredToday
+            get() = appPreferences.isHappyChallengeAnsweredToday()
 
     val happyChallengeIsEnabled: Boolean
-        get() = appPreferences.happyChallengeEnabled
+        get() = appPreferences.getHappyChallengeEnabled()
 
     /**
      * An unknown network state, where value is null, counts as offline here.
@@ -399,10 +399,10 @@ class HomeViewModel @Inject constructor(
      * afterwards, or the change is reported again.
      */
     fun languageChanged() =
-            appPreferences.language != Utils.getLanguageCode(context)
+            appPreferences.getLanguage() != Utils.getLanguageCode(context)
 
     fun saveLanguageToPref() {
-        appPreferences.language = Utils.getLanguageCode(context)
+        appPreferences.setLanguage(Utils.getLanguageCode(context))
     }
 
     fun loadDocumentByName(documentUrl: String, fragmentTitle: String, permissionGranted: Boolean) {

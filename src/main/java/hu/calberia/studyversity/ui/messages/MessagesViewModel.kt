@@ -54,10 +54,10 @@ constructor (
                 this,
                 object : FetchRequestExecutor<AdvancedCriteria, MessageListVO>() {
                     override fun execute(fetchRequest: FetchRequest<AdvancedCriteria>): MultipleSourceResponse<MessageListVO> {
-                        val request = ObratixFetchRequest<AdvancedCriteria>(fetchRequest)
+                        val request = ObratixFetchRequest(fetchRequest)
                         // Every page request gets the same order, so page boundaries stay
                         // consistent between fetches.
-                        request.setOrderByColumn("-messageDate")
+                        request.orderByColumn = "-messageDate"
                         return messageRepository.executeFetchRequest(request)
                     }
 
@@ -77,14 +77,14 @@ constructor (
         val livePagedListBuilder = LivePagedListBuilder(messageListListDataSourceFactory, pagedListConfig)
         // Built in init, so listLiveData is always set once the ViewModel exists.
         listLiveData = livePagedListBuilder.build()
-        messageListListDataSourceFactory.setEnableLoad(true)
+        messageListListDataSourceFactory.enableLoad = true
     }
 
     fun refresh() {
-        messageListListDataSourceFactory.setEnableLoad(true)
+        messageListListDataSourceFactory.enableLoad = true
         // Invalidating the current data source makes the paged list reload from the factory; if no
         // data source has been set yet, nothing happens.
-        messageListListDataSourceFactory.getLiveData().getValue()?.invalidate()
+        messageListListDataSourceFactory.liveData.value?.invalidate()
     }
 
     fun showLoading() {

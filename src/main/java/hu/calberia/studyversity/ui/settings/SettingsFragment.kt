@@ -46,9 +46,9 @@ class SettingsFragment : BaseMvvmFragment<SettingsViewModel>(
                     // The "all" switch is derived: it is checked only when all three push
                     // preferences are on.
                     SettingsViewModel.Command.PUSH_ALL_SHOULD_CHANGE -> binding.pushAll.isChecked =
-                        mViewModel.appPreferences.pushStudentInformation
-                            && mViewModel.appPreferences.pushPromotion
-                            && mViewModel.appPreferences.pushOther
+                        mViewModel.appPreferences.getPushStudentInformation()
+                            && mViewModel.appPreferences.getPushPromotion()
+                            && mViewModel.appPreferences.getPushOther()
                     else -> event.markAsUnprocessed()
                 }
                 else -> event.markAsUnprocessed()

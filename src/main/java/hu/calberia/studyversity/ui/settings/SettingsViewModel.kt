@@ -60,11 +60,11 @@ class SettingsViewModel @Inject constructor(@AppContext private val context: Con
     }
 
     fun getHappyChallengePreferenceEnabled(): Boolean{
-        return appPreferences.happyChallengeEnabled
+        return appPreferences.getHappyChallengeEnabled()
     }
 
     fun saveHappyChallenge(enabled: Boolean) {
-        appPreferences.happyChallengeEnabled = enabled
+        appPreferences.setHappyChallengeEnabled(enabled)
     }
 
     /**
@@ -99,9 +99,9 @@ class SettingsViewModel @Inject constructor(@AppContext private val context: Con
                     sendEventToView(BaseViewModel.Command.HIDE_LOADING)
                     // No stored preference on the server yet: fall back to the local settings
                     if (devicePreference.id == null){
-                        devicePreferenceVO.value = DevicePreferenceVO(id = null, deviceId = Utils.getDeviceId(context), fireBaseToken = null,
-                            notificationsEnabled = appPreferences.pushNotificationEnable, studentInformation = appPreferences.pushStudentInformation,
-                            promotion = appPreferences.pushPromotion)
+                        devicePreferenceVO.value = DevicePreferenceVO(id = null, deviceId = Utils.getDeviceId(context),
+                            other_notification = appPreferences.getPushOther(), student_information = appPreferences.getPushStudentInformation(),
+                            promotion = appPreferences.getPushPromotion())
                     }
                     else devicePreferenceVO.value = devicePreference
                 }, { throwable -> handleException(throwable) }))

@@ -65,7 +65,7 @@ class MyScholarshipViewModel @Inject constructor(
                     },
                     {
                         handleException(it, object : ErrorHandler {
-                            override fun retry(args: Array<out Any>) {
+                            override fun retry(args: Array<Any?>?) {
                                 // Retry resubscribes through a new fetch, adding another
                                 // disposable.
                                 getList()
@@ -73,7 +73,7 @@ class MyScholarshipViewModel @Inject constructor(
 
                             override fun showError(
                                 throwable: Throwable,
-                                args: Array<out Any>
+                                args: Array<Any?>?
                             ): Boolean {
                                 handleException(throwable)
                                 return true

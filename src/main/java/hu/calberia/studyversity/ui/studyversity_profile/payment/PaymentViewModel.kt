@@ -56,13 +56,13 @@ class PaymentViewModel @Inject constructor(
                     }
                 }, {
                     handleException(it, object : ErrorHandler {
-                        override fun showError(t: Throwable, vararg args: Any?): Any {
+                        override fun showError(t: Throwable, args: Array<Any?>?): Any {
                             handleException(t)
 
                             return true
                         }
 
-                        override fun retry(vararg args: Any) {
+                        override fun retry(args: Array<Any?>?) {
                             // Retrying runs the whole fetch again, including the loading view and
                             // a new subscription.
                             getList()

@@ -100,12 +100,12 @@ class ProfileViewModel @Inject constructor(
                         handleException(
                             t!!,
                             object : ErrorHandler {
-                                override fun showError(t: Throwable, vararg args: Any?): Any {
+                                override fun showError(t: Throwable, args: Array<Any?>?): Any {
                                     handleException(t)
                                     return true
                                 }
 
-                                override fun retry(vararg args: Any?) {
+                                override fun retry(args: Array<Any?>?) {
                                     // Retry reruns the whole load, including the loading event and
                                     // the e-mail fetch.
                                     getStudentTrainingList_2()

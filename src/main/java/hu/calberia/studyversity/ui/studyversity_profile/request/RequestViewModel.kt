@@ -50,12 +50,12 @@ class RequestViewModel @Inject constructor(
                 }
             }, { t ->
                 handleException(t, object : ErrorHandler {
-                    override fun showError(t: Throwable, vararg args: Any): Boolean {
+                    override fun showError(t: Throwable, args: Array<Any?>?): Boolean {
                         handleException(t)
                         return true
                     }
 
-                    override fun retry(vararg args: Any) {
+                    override fun retry(args: Array<Any?>?) {
                         // Retrying repeats the whole fetch, including showing the loading layout
                         // again.
                         getList()

@@ -59,12 +59,12 @@ class TimeTableViewModel @Inject constructor(
             response.anotherSourceInProgress = false
         }, { error: Throwable ->
           handleException(error, object : ErrorHandler {
-            override fun showError(t: Throwable, arguments: Array<out Any>?): Any {
+            override fun showError(t: Throwable, arguments: Array<Any?>?): Any {
               handleException(t)
               return true
             }
 
-            override fun retry(arguments: Array<out Any>?) {
+            override fun retry(arguments: Array<Any?>?) {
               getTimeTableList()
             }
           })

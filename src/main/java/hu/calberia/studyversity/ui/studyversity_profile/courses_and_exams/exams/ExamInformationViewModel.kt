@@ -51,13 +51,13 @@ class ExamInformationViewModel @Inject constructor(
                     }
                 },
                 { handleException(it, object : ErrorHandler {
-                    override fun showError(t: Throwable, vararg args: Any): Boolean {
+                    override fun showError(t: Throwable, args: Array<Any?>?): Boolean {
                         handleException(t)
                         return true
                     }
 
                     // Retry reruns the whole fetch and shows the loading layout again.
-                    override fun retry(vararg args: Any) {
+                    override fun retry(args: Array<Any?>?) {
                         getStudentExamsList()
                     }
                 })
