@@ -23,7 +23,14 @@ cp -r "$BASE/src/main/java/." "$BASE/stubs/libs/." "$T/src-main/"
 RES_ARGS=() ; PKGS=()
 MANIFEST_SRC="$BASE/src/main/AndroidManifest.xml"
 APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST_SRC" | head -1)
-[ -d "$BASE/src/main/res" ] && RES_ARGS+=(-S "$BASE/src/main/res")
+# aapt1 knows no res/navigation: the app's res is staged with the graphs as xml resources, and
+# R gets a navigation class naming the same ids (added after aapt below)
+rm -rf "$T/android/res"; cp -r "$BASE/src/main/res" "$T/android/res"
+if [ -d "$T/android/res/navigation" ]; then
+  mkdir -p "$T/android/res/xml"; mv "$T/android/res/navigation/"*.xml "$T/android/res/xml/"; rmdir "$T/android/res/navigation"
+  { grep -rl '@navigation/' "$T/android/res" || true; } | xargs -r sed -i 's#@navigation/#@xml/#g'
+fi
+RES_ARGS+=(-S "$T/android/res")
 
 for scope in main test; do
   dest="$T/classes"; [ $scope = test ] && dest="$T/test-classes"
@@ -68,6 +75,16 @@ aapt package -f -m --auto-add-overlay \
   -M "$MANIFEST" -I "$FRAMEWORK" "${RES_ARGS[@]}" "${ASSETS[@]}" \
   --extra-packages "$EXTRA" \
   -J "$T/generated-sources/r" -F "$T/android/resources.ap_"
+
+R_JAVA="$T/generated-sources/r/${APP_PKG//.//}/R.java"
+if [ -d "$BASE/src/main/res/navigation" ]; then
+  sed -i '$ d' "$R_JAVA"
+  { echo "    public static final class navigation {"
+    for f in "$BASE"/src/main/res/navigation/*.xml; do
+      awk -v n="$(basename "$f" .xml)" '/public static final class xml /{x=1} x && $0 ~ "int " n "=" {print; exit}' "$R_JAVA"
+    done
+    echo "    }"; echo "}"; } >> "$R_JAVA"
+fi
 
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
