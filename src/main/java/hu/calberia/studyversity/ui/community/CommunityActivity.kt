@@ -88,15 +88,14 @@ class CommunityActivity : BaseMvvmActivity<CommunityViewModel>(CommunityViewMode
     }
 
 
-    override val snackbarView: View?
-        get() = null
+    override fun getSnackbarView(): View? = null
 
     override fun onSupportNavigateUp(): Boolean {
         onBackPressed()
         return true
     }
 
-    override fun updateTitle(title: String) {
+    override fun updateTitle(title: String?) {
         toolbar.title = title
     }
 

@@ -85,7 +85,7 @@ class MemberDetailActivity :
 
         mViewModel.subscribeToEvents(this, UiEventObserver { event ->
             when (event) {
-                is BaseUiEvent<*> -> {
+                is BaseUiEvent -> {
                     when {
                         // Commands are matched by reference (===), so eventType must be the same
                         // enum constant the view model emits.
@@ -264,7 +264,7 @@ class MemberDetailActivity :
             null,
             getString(R.string.mark_as_friend_dialog_message),
             getString(android.R.string.cancel),
-            ICallback<Any?> { mViewModel.onMarkAsFriendButtonClick() },
+            ICallback { mViewModel.onMarkAsFriendButtonClick() },
             null,
             R.drawable.ic_handshake,
             null,

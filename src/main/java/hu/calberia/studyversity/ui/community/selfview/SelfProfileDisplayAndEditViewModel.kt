@@ -116,10 +116,10 @@ class SelfProfileDisplayAndEditViewModel @Inject constructor(
 
     fun socialButtonPressed(type: SocialButtonType) {
         val link = when(type) {
-            SocialButtonType.FACEBOOK -> selfMemberVO.value?.getFacebookLink()
-            SocialButtonType.LINKED_IN -> selfMemberVO.value?.getLinkedInLink()
-            SocialButtonType.INSTAGRAM -> selfMemberVO.value?.getInstagramLink()
-            SocialButtonType.TIKTOK -> selfMemberVO.value?.getTiktokLink()
+            SocialButtonType.FACEBOOK -> selfMemberVO.value?.facebookLink
+            SocialButtonType.LINKED_IN -> selfMemberVO.value?.linkedInLink
+            SocialButtonType.INSTAGRAM -> selfMemberVO.value?.instagramLink
+            SocialButtonType.TIKTOK -> selfMemberVO.value?.tiktokLink
         }
         // If the profile or that link is null, no event is sent.
         link?.let {
@@ -145,7 +145,7 @@ class SelfProfileDisplayAndEditViewModel @Inject constructor(
 
     fun setMemberPhotoUrl(url: String) {
         selfMemberVO.apply {
-            value?.setPhotoUrl(url)
+            value?.photoUrl = url
             // setPhotoUrl mutates the current object, so setting the same value again is what
             // triggers observers.
             setValue(value)
@@ -163,7 +163,7 @@ class SelfProfileDisplayAndEditViewModel @Inject constructor(
                 .subscribe ({
                     // This changes only the local profile copy; updateAccount is what sends it to
                     // the server.
-                    setMemberPhotoUrl(it.getGetUrl())
+                    setMemberPhotoUrl(it.getUrl)
                     sendEventToView(BaseViewModel.Command.HIDE_LOADING)
                 },{
                     handleException(it)
@@ -174,7 +174,7 @@ class SelfProfileDisplayAndEditViewModel @Inject constructor(
     fun deleteAccount() {
         sendEventToView(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
         mCompositeDisposable.add(
-            communityRepository.deleteCommunityUser(selfMemberVO.value!!.getId()!!)
+            communityRepository.deleteCommunityUser(selfMemberVO.value!!.id!!)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -214,9 +214,9 @@ class SelfProfileDisplayAndEditViewModel @Inject constructor(
     fun getSelectedChipByType(type: ChipSelectionType) : ArrayList<Long> {
         return when(type) {
             // Returns an empty list while the profile or its list is null.
-            ChipSelectionType.INTERESTS -> ArrayList(selfMemberVO.value?.getInterests()?.map { it.getId() } ?: listOf())
-            ChipSelectionType.FACULTY_NAMES -> ArrayList(selfMemberVO.value?.getFaculties()?.map { it.getId() } ?: listOf())
-            ChipSelectionType.LANGUAGES -> ArrayList(selfMemberVO.value?.getPreferredLanguages()?.map { it.getId() } ?: listOf())
+            ChipSelectionType.INTERESTS -> ArrayList(selfMemberVO.value?.interests?.map { it.id } ?: listOf())
+            ChipSelectionType.FACULTY_NAMES -> ArrayList(selfMemberVO.value?.faculties?.map { it.id } ?: listOf())
+            ChipSelectionType.LANGUAGES -> ArrayList(selfMemberVO.value?.preferredLanguages?.map { it.id } ?: listOf())
         }
     }
 
@@ -228,16 +228,16 @@ class SelfProfileDisplayAndEditViewModel @Inject constructor(
                 ChipSelectionType.FACULTY_NAMES -> facultiesList.value
                 ChipSelectionType.LANGUAGES -> preferredLanguagesList.value
             }
-            source?.find { itemId == it.getId() }
+            source?.find { itemId == it.id }
                 ?.run { list.add(this) }
         }
 
         // If no profile is loaded yet, nothing is stored.
         selfMemberVO.value.apply {
             when(type) {
-                ChipSelectionType.INTERESTS -> this?.setInterests(list)
-                ChipSelectionType.FACULTY_NAMES -> this?.setFaculties(list)
-                ChipSelectionType.LANGUAGES -> this?.setPreferredLanguages(list)
+                ChipSelectionType.INTERESTS -> this?.interests = list
+                ChipSelectionType.FACULTY_NAMES -> this?.faculties = list
+                ChipSelectionType.LANGUAGES -> this?.preferredLanguages = list
             }
         }
         // The member object was changed in place above, so the same reference is assigned again to

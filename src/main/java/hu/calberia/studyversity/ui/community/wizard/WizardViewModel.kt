@@ -92,11 +92,11 @@ class WizardViewModel @Inject constructor(
         notifyChange()
     }
 
-    fun getMemberPhotoUrl() = memberVO.value?.photoUrl
-    fun getMemberInterestsList(): List<CategoryListVO>? = memberVO.value?.interests
-    fun getMemberFaculties(): List<CategoryListVO>? = memberVO.value?.faculties
-    fun getMemberPreferredLanguages(): List<CategoryListVO>? = memberVO.value?.preferredLanguages
-    fun getSocialLinks() =
+    val memberPhotoUrl get() = memberVO.value?.photoUrl
+    val memberInterestsList: List<CategoryListVO>? get() = memberVO.value?.interests
+    val memberFaculties: List<CategoryListVO>? get() = memberVO.value?.faculties
+    val memberPreferredLanguages: List<CategoryListVO>? get() = memberVO.value?.preferredLanguages
+    val socialLinks get() =
         hashMapOf("facebook" to memberVO.value?.facebookLink,
                   "linkedIn" to memberVO.value?.linkedInLink,
                   "instagram" to memberVO.value?.instagramLink,
@@ -217,7 +217,7 @@ class WizardViewModel @Inject constructor(
         // A placeholder chip with id -1 always comes first.
         val filterEmptyItem = CategoryListVO(-1)
         val col = Collator.getInstance(Locale.getDefault())
-        val comparator: Comparator<CategoryListVO> = Comparator { o1, o2 -> col.compare(o1.localizedName, o2.localizedName) }
+        val comparator: Comparator<CategoryListVO> = Comparator { o1, o2 -> col.compare(o1.getLocalizedName(), o2.getLocalizedName()) }
         // Unselected chips sort by localizedName under the device locale's Collator; selected ones
         // keep their selection order. Example: selected [B, A], unselected [d, c] gives [-1, B, A,
         // c, d].

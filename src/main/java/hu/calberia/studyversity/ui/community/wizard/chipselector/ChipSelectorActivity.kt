@@ -36,7 +36,7 @@ class ChipSelectorActivity :
                     "chipSelectionType",
                     bundle.getSerializable("chipSelectionType")
                 )
-                putSerializable("selectedChips", bundle.getSerializable("selectedChips"))
+                putLongArray("selectedChips", (bundle.getSerializable("selectedChips") as ArrayList<Long>?)?.toLongArray())
             }
             val fragment = ChipSelectorFragment().apply { arguments = fragmentArgs }
             supportFragmentManager
