@@ -75,11 +75,11 @@ class CommunityViewModel @Inject constructor(@param:AppContext
         return PagedDataSourceFactory<AdvancedCriteria, CommunityMemberVO>(this, object : FetchRequestExecutor<AdvancedCriteria, CommunityMemberVO> {
             override fun execute(fetchRequest: FetchRequest<AdvancedCriteria>): MultipleSourceResponse<CommunityMemberVO> {
                 val request = ObratixFetchRequest(fetchRequest)
-                request.setDistinctMode(true)
-                request.setRestMode(mode.toString())
-                request.setParam(AdvancedCriteria(
+                request.distinctMode = true
+                request.restMode = mode.toString()
+                request.param = AdvancedCriteria(
                         LogicalOperatorId.AND,
-                        searchParam.value ?: ""))
+                        searchParam.value ?: "")
                 return communityRepository.executeFetchRequest(request)
             }
 
@@ -116,7 +116,7 @@ class CommunityViewModel @Inject constructor(@param:AppContext
 
     fun retrieveData() {
         mCompositeDisposable.add(communityRepository
-                .selfProfile
+                .getSelfProfile()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

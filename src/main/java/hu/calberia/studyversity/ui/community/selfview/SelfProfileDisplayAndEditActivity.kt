@@ -301,7 +301,7 @@ class SelfProfileDisplayAndEditActivity : BaseMvvmActivity<SelfProfileDisplayAnd
                         permissions += Manifest.permission.READ_EXTERNAL_STORAGE
                         permissions += Manifest.permission.WRITE_EXTERNAL_STORAGE
                     }
-                    PermissionUtil.getInstance().requestPermissions(this@SelfProfileDisplayAndEditActivity,
+                    PermissionUtil.instance.requestPermissions(this@SelfProfileDisplayAndEditActivity,
                         {
                             // The picker is reopened only when the permission callback receives
                             // null. Any other value leaves it closed.

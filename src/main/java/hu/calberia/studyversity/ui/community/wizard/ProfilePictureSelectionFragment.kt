@@ -114,7 +114,7 @@ class ProfilePictureSelectionFragment : BaseMvvmFragment<WizardViewModel>(
                 // Storage and camera are requested together. A null missingPermissions means all
                 // were granted, and the picker then reopens so the user does not have to tap
                 // again.
-                PermissionUtil.getInstance().requestPermissions(activity!!, {
+                PermissionUtil.instance.requestPermissions(activity!!, {
                         missingPermissions ->
 
                     if (missingPermissions == null && imagePicker != null) {
