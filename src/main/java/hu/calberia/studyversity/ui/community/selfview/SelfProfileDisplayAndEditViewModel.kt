@@ -79,13 +79,13 @@ class SelfProfileDisplayAndEditViewModel @Inject constructor(
             Observable.zip(
                 communityRepository.getSelfProfile().toObservable(),
                 categoryListRepository
-                    .loadCategoryItemsWithParentCode(ChipSelectionType.INTERESTS.toString().toLowerCase())
+                    .loadCategoryItemsWithParentCode(ChipSelectionType.INTERESTS.toString().lowercase())
                     .toObservable(),
                 categoryListRepository
-                    .loadCategoryItemsWithParentCode(ChipSelectionType.FACULTY_NAMES.toString().toLowerCase())
+                    .loadCategoryItemsWithParentCode(ChipSelectionType.FACULTY_NAMES.toString().lowercase())
                     .toObservable(),
                 categoryListRepository
-                    .loadCategoryItemsWithParentCode(ChipSelectionType.LANGUAGES.toString().toLowerCase())
+                    .loadCategoryItemsWithParentCode(ChipSelectionType.LANGUAGES.toString().lowercase())
                     .toObservable(),
                 { selfProfile, interests, faculties, preferredLanguages ->
                     hashMapOf<String, Any>().apply {

@@ -217,7 +217,7 @@ class WizardViewModel @Inject constructor(
         // A placeholder chip with id -1 always comes first.
         val filterEmptyItem = CategoryListVO(-1)
         val col = Collator.getInstance(Locale.getDefault())
-        val comparator: Comparator<CategoryListVO> = Comparator { o1, o2 -> col.compare(o1.getLocalizedName(), o2.getLocalizedName()) }
+        val comparator: Comparator<CategoryListVO> = Comparator { o1, o2 -> col.compare(o1.localizedName, o2.localizedName) }
         // Unselected chips sort by localizedName under the device locale's Collator; selected ones
         // keep their selection order. Example: selected [B, A], unselected [d, c] gives [-1, B, A,
         // c, d].

@@ -135,7 +135,7 @@ class ChipListAdapter(
             // id -1 entries from the source list are skipped so the header entry appears only
             // once.
             if(it.id!=-1L)
-                if (it.getLocalizedName().orEmpty().lowercase().contains(constraint)) results.add(it)
+                if (it.localizedName.lowercase().contains(constraint)) results.add(it)
         }
         return results
     }
