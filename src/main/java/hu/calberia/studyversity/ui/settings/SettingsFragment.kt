@@ -46,9 +46,9 @@ class SettingsFragment : BaseMvvmFragment<SettingsViewModel>(
                     // The "all" switch is derived: it is checked only when all three push
                     // preferences are on.
                     SettingsViewModel.Command.PUSH_ALL_SHOULD_CHANGE -> binding.pushAll.isChecked =
-                        mViewModel.appPreferences.pushStudentInformation
-                            && mViewModel.appPreferences.pushPromotion
-                            && mViewModel.appPreferences.pushOther
+                        mViewModel.appPreferences.getPushStudentInformation()
+                            && mViewModel.appPreferences.getPushPromotion()
+                            && mViewModel.appPreferences.getPushOther()
                     else -> event.markAsUnprocessed()
                 }
                 else -> event.markAsUnprocessed()
@@ -60,7 +60,7 @@ class SettingsFragment : BaseMvvmFragment<SettingsViewModel>(
                 // The flag stays false while the switches are set from loaded values and is set
                 // back to true afterwards. This lets code that reads it tell these programmatic
                 // changes apart from user toggles.
-                mViewModel.isUpdateRest = false
+                mViewModel.updateRest = false
                 // A null field counts as off, so a partially filled value leaves the "all" switch
                 // unchecked.
                 binding.pushAll.isChecked =
@@ -68,7 +68,7 @@ class SettingsFragment : BaseMvvmFragment<SettingsViewModel>(
                 binding.pushStudentInformation.isChecked = it.student_information == true
                 binding.pushPromotion.isChecked = it.promotion == true
                 binding.pushOther.isChecked = it.other_notification == true
-                mViewModel.isUpdateRest = true
+                mViewModel.updateRest = true
             }
         }
         return unbinder
