@@ -67,9 +67,9 @@ class HomeViewModel @Inject constructor(
         val version = "1.4 (77)"
         // happyChallengeAutoTurnedOn makes this a one-time switch. Once it is set, a user who
         // later disables the challenge is not switched back on.
-        if ((version.contains("1.3.1") || version.contains("1.3.2")) && !appPreferences.happyChallengeAutoTurnedOn) {
-            appPreferences.happyChallengeEnabled = true
-            appPreferences.happyChallengeAutoTurnedOn = true
+        if ((version.contains("1.3.1") || version.contains("1.3.2")) && !appPreferences.getHappyChallengeAutoTurnedOn()) {
+            appPreferences.setHappyChallengeEnabled(true)
+            appPreferences.setHappyChallengeAutoTurnedOn(true)
         }
     }
 
@@ -89,10 +89,10 @@ class HomeViewModel @Inject constructor(
     var userLoggedIn: MutableLiveData<Boolean> = MutableLiveData(false)
 
     private val happyChallengeAnsweredToday: Boolean
-            get() = appPreferences.isHappyChallengeAnsweredToday
+            get() = appPreferences.isHappyChallengeAnsweredToday()
 
     val happyChallengeIsEnabled: Boolean
-        get() = appPreferences.happyChallengeEnabled
+        get() = appPreferences.getHappyChallengeEnabled()
 
     /**
      * An unknown network state, where value is null, counts as offline here.
@@ -105,7 +105,7 @@ class HomeViewModel @Inject constructor(
 
     private fun currentUserObservable() {
         mCompositeDisposable.add(
-                userRepository.currentUserBus
+                userRepository.currentUserBusObservable()
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
                             // A null current user counts as logged out, the same as id -1.
@@ -399,16 +399,16 @@ class HomeViewModel @Inject constructor(
      * afterwards, or the change is reported again.
      */
     fun languageChanged() =
-            appPreferences.language != Utils.getLanguageCode(context)
+            appPreferences.getLanguage() != Utils.getLanguageCode(context)
 
     fun saveLanguageToPref() {
-        appPreferences.language = Utils.getLanguageCode(context)
+        appPreferences.setLanguage(Utils.getLanguageCode(context))
     }
 
     fun loadDocumentByName(documentUrl: String, fragmentTitle: String, permissionGranted: Boolean) {
         sendEventToView(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
         val request = StudyversityFetchRequest<DocumentRequest>(param = DocumentRequest(documentUrl, permissionGranted))
-        val fetchResult = documentRepository.executeFetchRequest<String>(request, false)
+        val fetchResult = documentRepository.executeFetchRequest(request, false)
 
         mCompositeDisposable.add(fetchResult.observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -452,7 +452,7 @@ class HomeViewModel @Inject constructor(
         // This is not added to mCompositeDisposable. It ends only by disposing itself after the
         // first event or error. Delivery is posted to the main thread, so the field is assigned
         // before that callback runs.
-        currentUserDisposable = userRepository.currentUserBus
+        currentUserDisposable = userRepository.currentUserBusObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -487,7 +487,7 @@ class HomeViewModel @Inject constructor(
             if (currentCameRequest != null) {
                 currentCameRequest!!.dispose()
             }
-            currentCameRequest = moodRepository.myCurrentGame
+            currentCameRequest = moodRepository.getMyCurrentGame()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         appPreferences.storeLastCurrentGame(it)
