@@ -16,6 +16,8 @@ FRAMEWORK="${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-r
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK missing: apt-get install -y android-framework-res" >&2; exit 1; }
 
+# fresh class output every build, so no class left from an earlier build (of a file now excluded) resolves
+rm -rf "$T/classes" "$T/test-classes"
 mkdir -p "$T/classes" "$T/test-classes" "$T/android" "$T/generated-sources/r"
 rm -rf "$T/src-main"; mkdir -p "$T/src-main"
 cp -r "$BASE/src/main/java/." "$BASE/stubs/libs/." "$T/src-main/"
