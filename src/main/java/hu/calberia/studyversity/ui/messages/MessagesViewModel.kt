@@ -52,7 +52,7 @@ constructor (
     init {
         messageListListDataSourceFactory = PagedDataSourceFactory(
                 this,
-                object : FetchRequestExecutor<AdvancedCriteria, MessageListVO>() {
+                object : FetchRequestExecutor<AdvancedCriteria, MessageListVO> {
                     override fun execute(fetchRequest: FetchRequest<AdvancedCriteria>): MultipleSourceResponse<MessageListVO> {
                         val request = ObratixFetchRequest<AdvancedCriteria>(fetchRequest)
                         // Every page request gets the same order, so page boundaries stay

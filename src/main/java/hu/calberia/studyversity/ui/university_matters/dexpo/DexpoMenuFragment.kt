@@ -14,7 +14,6 @@ import hu.obratix.android.core.viewmodel.event.UiEvent
 import hu.obratix.android.core.viewmodel.event.UiEventObserver
 import hu.calberia.studyversity.R
 import hu.calberia.studyversity.ui.mood.statistics.WebAppInterface
-import hu.calberia.studyversity.ui.university_matters.hak.HakFragmentDirections
 import hu.calberia.studyversity.ui.webview.WebViewFragment.FileMode
 import hu.calberia.studyversity.utils.simaplelist.SimpleListFragment
 import hu.calberia.studyversity.utils.simaplelist.SimpleListViewModel
@@ -29,17 +28,17 @@ class DexpoMenuFragment : SimpleListFragment() {
     ): View {
         // These style setters run before super.onCreateView; keep that order if the base reads
         // them while building the list.
-        setMainIconBackgroundColor(R.style.MenuImagePink)
-        setBackgroundColorSelector(R.drawable.selector_viewgroup_pink)
-        setTintColorStateList(R.drawable.icon_selector_pink)
+        mainIconBackgroundColor = R.style.MenuImagePink
+        backgroundColorSelector = R.drawable.selector_viewgroup_pink
+        tintColorStateList = R.drawable.icon_selector_pink
 
-        setForceHideSubTitle(true)
+        forceHideSubTitle = true
 
         return super.onCreateView(inflater, container, savedInstanceState)
 
     }
 
-    override fun onAfterCreate(savedInstanceState: Bundle?): Unbinder {
+    override fun onAfterCreate(savedInstanceState: Bundle?): Unbinder? {
         val unbinder = super.onAfterCreate(
             savedInstanceState
         )
@@ -62,7 +61,7 @@ class DexpoMenuFragment : SimpleListFragment() {
                         // else is opened as a URL.
                         val mode = if (fileOrUrl == "NOT_FOUND") FileMode.NOT_FOUND else FileMode.URL
                         view?.findNavController()?.navigate(
-                            HakFragmentDirections.actionHakFragmentToWebViewFragment(
+                            DexpoMenuFragmentDirections.actionDexpoMenuFragmentToWebViewFragment(
                                 fileOrUrl,
                                 (baseUiEvent.param as List<*>).last() as String?,
                                 mode
@@ -84,39 +83,39 @@ class DexpoMenuFragment : SimpleListFragment() {
         val list = arrayListOf(
             IdCodeNameVo(
                 name = resources.getString(R.string.sub_menu_dexpo_introduction),
-                backgroundImage = "ic_user_circle"
+                icon = "ic_user_circle"
             ),
             IdCodeNameVo(
                 name = resources.getString(R.string.sub_menu_dexpo_faculty_information),
-                backgroundImage = "ic_chalkboard_teacher"
+                icon = "ic_chalkboard_teacher"
             ),
             IdCodeNameVo(
                 name = resources.getString(R.string.sub_menu_dexpo_programmes),
-                backgroundImage = "ic_events"
+                icon = "ic_events"
             ),
             IdCodeNameVo(
                 name = resources.getString(R.string.sub_menu_dexpo_on_site_information),
-                backgroundImage = "ic_map_marker"
+                icon = "ic_map_marker"
             ),
             IdCodeNameVo(
                 name = resources.getString(R.string.sub_menu_dexpo_find_your_favourite_major),
-                backgroundImage = "ic_bookmark"
+                icon = "ic_bookmark"
             ),
             IdCodeNameVo(
                 name = resources.getString(R.string.sub_menu_dexpo_for_parents),
-                backgroundImage = "ic_user_friends"
+                icon = "ic_user_friends"
             ),
             IdCodeNameVo(
                 name = resources.getString(R.string.sub_menu_dexpo_questionnaries),
-                backgroundImage = "ic_chart_pie"
+                icon = "ic_chart_pie"
             ),
             IdCodeNameVo(
                 name = resources.getString(R.string.sub_menu_dexpo_get_certificate),
-                backgroundImage = "ic_file_invoice"
+                icon = "ic_file_invoice"
             ),
             IdCodeNameVo(
                 name = resources.getString(R.string.sub_menu_dexpo_social_media),
-                backgroundImage = "ic_hashtag_solid"
+                icon = "ic_hashtag_solid"
             )
         )
 
@@ -124,15 +123,15 @@ class DexpoMenuFragment : SimpleListFragment() {
         val englishList = arrayListOf(
             IdCodeNameVo(
                 name = resources.getString(R.string.sub_menu_dexpo_introduction),
-                backgroundImage = "ic_user_circle"
+                icon = "ic_user_circle"
             ),
             IdCodeNameVo(
                 name = resources.getString(R.string.sub_menu_dexpo_faculty_information),
-                backgroundImage = "ic_chalkboard_teacher"
+                icon = "ic_chalkboard_teacher"
             ),
             IdCodeNameVo(
                 name = resources.getString(R.string.sub_menu_dexpo_social_media),
-                backgroundImage = "ic_hashtag_solid"
+                icon = "ic_hashtag_solid"
             )
         )
 
@@ -231,7 +230,7 @@ class DexpoMenuFragment : SimpleListFragment() {
                 R.id.webViewFragment,
                 bundleOf(
                     "fileName" to fileOrUrl,
-                    "type" to type!!,
+                    "fileMode" to type!!,
                     "title" to title,
                     "webAppInterface" to webAppInterface
                 )

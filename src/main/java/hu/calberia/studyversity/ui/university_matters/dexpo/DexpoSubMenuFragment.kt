@@ -37,17 +37,17 @@ class DexpoSubMenuFragment : SimpleListFragment() {
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_facebook),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoFacebookLink),
-            iconName = "ic_facebook_square"
+            icon = "ic_facebook_square"
         ),
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_instagram),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoInstagramLink),
-            iconName = "ic_instagram"
+            icon = "ic_instagram"
         ),
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_tiktok),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoTiktokLink),
-            iconName = "ic_logo_tiktok"
+            icon = "ic_logo_tiktok"
         ),
     )
 
@@ -55,7 +55,7 @@ class DexpoSubMenuFragment : SimpleListFragment() {
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_map),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoMapURL),
-            iconName = "ic_map_marked"
+            icon = "ic_map_marked"
         ),
     )
 
@@ -63,17 +63,17 @@ class DexpoSubMenuFragment : SimpleListFragment() {
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_informative_lectures),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoInformativeLecturesURL),
-            iconName = "ic_school"
+            icon = "ic_school"
         ),
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_stands),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoStandsURL),
-            iconName = "ic_shapes"
+            icon = "ic_shapes"
         ),
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_accompanying_programs),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoAccompanyingProgramsURL),
-            iconName = "ic_calendar_plus"
+            icon = "ic_calendar_plus"
         ),
     )
 
@@ -81,67 +81,67 @@ class DexpoSubMenuFragment : SimpleListFragment() {
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_faculty_law),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoFacultyOfLawURL),
-            iconName = "ic_balance_scale"
+            icon = "ic_balance_scale"
         ),
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_faculty_medicine),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoFacultyOfMedicineURL),
-            iconName = "ic_stethoscope"
+            icon = "ic_stethoscope"
         ),
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_faculty_humanities),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoFacultyOfHumanitiesURL),
-            iconName = "ic_book_reader"
+            icon = "ic_book_reader"
         ),
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_faculty_health_science),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoFacultyOfHealthScienceURL),
-            iconName = "ic_heartbeat"
+            icon = "ic_heartbeat"
         ),
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_faculty_denistry),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoFacultyOfDentistryURL),
-            iconName = "ic_tooth"
+            icon = "ic_tooth"
         ),
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_faculty_econonmics_business),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoFacultyOfEconomicsAndBusinessURL),
-            iconName = "ic_piggy_bank"
+            icon = "ic_piggy_bank"
         ),
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_faculty_special_needs),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoFacultyOfChildAndSpecialNeedsEducationURL),
-            iconName = "ic_baby"
+            icon = "ic_baby"
         ),
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_faculty_pharmacy),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoFacultyOfPharmacyURL),
-            iconName = "ic_pills"
+            icon = "ic_pills"
         ),
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_faculty_informatics),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoFacultyOfInformaticsURL),
-            iconName = "ic_laptop_code"
+            icon = "ic_laptop_code"
         ),
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_faculty_afsem),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoFacultyAFSEMURL),
-            iconName = "ic_tractor"
+            icon = "ic_tractor"
         ),
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_faculty_engineering),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoFacultyOfEngineeringURL),
-            iconName = "ic_cog"
+            icon = "ic_cog"
         ),
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_faculty_science_technoligy),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoFacultyOfScienceAndTechnologyURL),
-            iconName = "ic_atom"
+            icon = "ic_atom"
         ),
         IdCodeNameVo(
             name = StudyVersityApplication.appContext.resources.getString(R.string.sub_menu_dexpo_faculty_music),
             value = StudyVersityApplication.appContext.resources.getString(R.string.dexpoFacultyOfMusicURL),
-            iconName = "ic_music"
+            icon = "ic_music"
         ),
     )
 

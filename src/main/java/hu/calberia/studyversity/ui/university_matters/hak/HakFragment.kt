@@ -22,7 +22,7 @@ import hu.calberia.studyversity.utils.simaplelist.SimpleListViewModel
 
 class HakFragment : SimpleListFragment() {
 
-    override fun onAfterCreate(savedInstanceState: Bundle?): Unbinder {
+    override fun onAfterCreate(savedInstanceState: Bundle?): Unbinder? {
         // The base setup runs first and its unbinder is returned unchanged, so the caller can
         // release the bindings the base created.
         val unbinder = super.onAfterCreate(savedInstanceState)
@@ -73,42 +73,42 @@ class HakFragment : SimpleListFragment() {
         val list = arrayListOf(
             IdCodeNameVo(
                 name = resources.getString(R.string.library_my_loans),
-                front = "ic_book_reader"
+                icon = "ic_book_reader"
             )
         )
 
         list.add(
             IdCodeNameVo(
                 name = resources.getString(R.string.library_search),
-                front = "ic_book_reader"
+                icon = "ic_book_reader"
             )
         )
 
         list.add(
             IdCodeNameVo(
                 name = resources.getString(R.string.academicyear),
-                front = "ic_academic_year"
+                icon = "ic_academic_year"
             )
         )
 
         list.add(
             IdCodeNameVo(
                 name = resources.getString(R.string.studydepartment),
-                front = "ic_book_reader"
+                icon = "ic_book_reader"
             )
         )
 
         list.add(
             IdCodeNameVo(
                 name = resources.getString(R.string.student_scholar_ship),
-                front = "ic_graduation_cap"
+                icon = "ic_graduation_cap"
             )
         )
 
         list.add(
             IdCodeNameVo(
                 name = resources.getString(R.string.linklibrary),
-                front = "ic_links"
+                icon = "ic_links"
             )
         )
 
@@ -158,17 +158,17 @@ class HakFragment : SimpleListFragment() {
                 if (Build.VERSION.SDK_INT >= 33) {
                     mViewModel.loadDocumentByName(
                         documentUrl = resources.getString(R.string.useful_links_url),
-                        homeScreenTitle = resources.getString(R.string.linklibrary),
-                        writingEnabled = true
+                        fragmentTitle = resources.getString(R.string.linklibrary),
+                        permissionGranted = true
                     )
                 } else {
-                    PermissionUtil.getInstance().requestPermissions(
+                    PermissionUtil.instance.requestPermissions(
                         requireActivity(),
                         { grantedPermissions ->
                             mViewModel.loadDocumentByName(
                                 documentUrl = resources.getString(R.string.useful_links_url),
-                                homeScreenTitle = resources.getString(R.string.linklibrary),
-                                writingEnabled = (grantedPermissions != null) && (grantedPermissions.isNotEmpty())
+                                fragmentTitle = resources.getString(R.string.linklibrary),
+                                permissionGranted = (grantedPermissions != null) && (grantedPermissions.isNotEmpty())
                             )
                         },
                         Manifest.permission.WRITE_EXTERNAL_STORAGE

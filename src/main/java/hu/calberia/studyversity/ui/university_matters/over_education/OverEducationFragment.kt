@@ -23,7 +23,7 @@ class OverEducationFragment() : SimpleListFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Set before the base view is created, so the subtitle is hidden when it builds.
-        setForceHideSubTitle(true)
+        forceHideSubTitle = true
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
@@ -39,20 +39,20 @@ class OverEducationFragment() : SimpleListFragment() {
     }
 
     override fun getItemList() = arrayListOf(
-        IdCodeNameVo(name = resources.getString(R.string.mediversity_app), imageCode = "ic_mediversity"),
-        IdCodeNameVo(name = resources.getString(R.string.public_transport), imageCode = "ic_public_transport"),
-        IdCodeNameVo(name = resources.getString(R.string.public_transport_timetables), imageCode = "ic_public_transport"),
-        IdCodeNameVo(name = resources.getString(R.string.entertainment_places), imageCode = "ic_music"),
-        IdCodeNameVo(name = resources.getString(R.string.meal), imageCode = "ic_utensils"),
-        IdCodeNameVo(name = resources.getString(R.string.unipass), imageCode = "ic_user_circle"),
-        IdCodeNameVo(name = resources.getString(R.string.unipass_partners), value = resources.getString(R.string.unipass_url), imageCode = "ic_id_card"),
+        IdCodeNameVo(name = resources.getString(R.string.mediversity_app), icon = "ic_mediversity"),
+        IdCodeNameVo(name = resources.getString(R.string.public_transport), icon = "ic_public_transport"),
+        IdCodeNameVo(name = resources.getString(R.string.public_transport_timetables), icon = "ic_public_transport"),
+        IdCodeNameVo(name = resources.getString(R.string.entertainment_places), icon = "ic_music"),
+        IdCodeNameVo(name = resources.getString(R.string.meal), icon = "ic_utensils"),
+        IdCodeNameVo(name = resources.getString(R.string.unipass), icon = "ic_user_circle"),
+        IdCodeNameVo(name = resources.getString(R.string.unipass_partners), value = resources.getString(R.string.unipass_url), icon = "ic_id_card"),
     )
 
     /**
      * Dispatch compares display names, so every label in getItemList must be distinct and come
      * from the same string resource. A click whose name matches no branch does nothing.
      */
-    override fun onItemClicked(position: Int, item: IdCodeNameVo<*>) {
+    override fun onItemClicked(position: Int, item: IdCodeNameVo) {
         val currentIfoItem = item.name
         when {
             currentIfoItem == resources.getString(R.string.mediversity_app) -> {

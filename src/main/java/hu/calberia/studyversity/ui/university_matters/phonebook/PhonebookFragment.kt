@@ -84,7 +84,7 @@ class PhonebookFragment : BaseMvvmFragment<PhonebookViewModel>(PhonebookViewMode
                         Animations.hideOrShowViewByHeight(uiEvent.param as ImageView, 8)
                         // The logo flag is cleared once the hide animation starts, so
                         // getLogoVisible reports false from then on.
-                        mViewModel.setLogoVisible(false)
+                        mViewModel.logoVisible = false
                     }
                     PhonebookViewModel.Command.NETWORK_CONNECTION_CHANGED -> {
                         // Anything but exactly true, including null, shows the OFFLINE suffix.

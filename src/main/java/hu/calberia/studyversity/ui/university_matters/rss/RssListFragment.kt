@@ -60,16 +60,16 @@ class RssListFragment :
         // initRecyclerView must come after it.
         val unbinder = ButterKnife.bind(this, requireView())
 
-        binding.viewmodel = getMViewModel()
+        binding.viewmodel = mViewModel
 
         (activity as BaseActivity).updateSubTitle(args.fragmentTitle)
         (activity as BaseActivity).supportActionBar?.setDisplayShowHomeEnabled(true)
         (activity as BaseActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // The channel IDs are copied from the IntArray argument into a new ArrayList.
-        getMViewModel().getRssFeedList(args.channelID.toCollection(ArrayList()))
+        mViewModel.getRssFeedList(args.channelID.toCollection(ArrayList()))
         initRecyclerView()
 
-        getMViewModel().subscribeToEvents(this, UiEventObserver {
+        mViewModel.subscribeToEvents(this, UiEventObserver {
             when (it) {
 
                 is BaseUiEvent -> {
@@ -118,7 +118,7 @@ class RssListFragment :
 
         // A null or empty list shows the empty text and hides the list without submitting, so the
         // adapter keeps its previous items.
-        getMViewModel().getNewsFeedList().observe(this) { list ->
+        mViewModel.newsFeedList.observe(this) { list ->
             if (!list.isNullOrEmpty()) {
                 binding.emptyText.root.visibility = View.GONE
                 recyclerView.visibility = View.VISIBLE

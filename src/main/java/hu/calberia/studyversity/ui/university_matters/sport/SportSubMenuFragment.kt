@@ -20,9 +20,9 @@ class SportSubMenuFragment : SimpleListFragment() {
     ): View? {
         // The red style, selector and tint are set before super.onCreateView, so keep these calls
         // ahead of it.
-        setMainIconBackgroundColor(R.style.MenuImageRed)
-        setBackgroundColorSelector(R.drawable.selector_viewgroup_red)
-        setTintColorStateList(R.drawable.icon_selector_red)
+        mainIconBackgroundColor = R.style.MenuImageRed
+        backgroundColorSelector = R.drawable.selector_viewgroup_red
+        tintColorStateList = R.drawable.icon_selector_red
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 

@@ -139,12 +139,12 @@ class InstitutionListAdapter(
                     }
 
                     // Rebinding the header keeps the logo hidden if the view model already hid it.
-                    if (!viewModel.getLogoVisible() && homeHeaderLogo.visibility == View.VISIBLE) {
+                    if (!viewModel.logoVisible && homeHeaderLogo.visibility == View.VISIBLE) {
                         viewModel.hideLogoAndScrollToTop(homeHeaderLogo)
                     }
 
                     institutionListSearchTIET.addTextChangedListener(
-                        viewModel.getTextWatcherAdapter()
+                        viewModel.textWatcherAdapter
                     )
                 }
             }

@@ -85,7 +85,7 @@ class InstitutionListFragment :
         // The reload flag is cleared inside initRecyclerView, so it must be read here first. When
         // it is already false, the view model keeps its earlier arguments and category instead of
         // starting again.
-        if (mViewModel.getFragmentReloadEnabled()) {
+        if (mViewModel.fragmentReloadEnabled) {
             mViewModel.initViewModel(args)
             mViewModel.setRequestedCategory(requestedCategory)
         }
@@ -118,7 +118,7 @@ class InstitutionListFragment :
             bottomSheetIndicator
         )
 
-        mViewModel.setLogoVisible(args.headerEnabled)
+        mViewModel.logoVisible = args.headerEnabled
 
         mViewModel.subscribeToEvents(this, UiEventObserver { event ->
             if (event is BaseUiEvent) {
@@ -144,7 +144,7 @@ class InstitutionListFragment :
                                 (it as ImageView),
                                 View.GONE
                             )
-                            mViewModel.setLogoVisible(false)
+                            mViewModel.logoVisible = false
 
                         }
 
@@ -165,7 +165,7 @@ class InstitutionListFragment :
 
         // Sport searches put an explanatory title and message into the bottom sheet.
         if (args.searchIsForSport){
-            mViewModel.setBottomSheetItem(
+            mViewModel.bottomSheetItem =
                 IdCodeNameVo(
                     null,
                     null,
@@ -173,7 +173,6 @@ class InstitutionListFragment :
                     requireContext().resources.getString(R.string.search_on_our_map_message_sport),
                     null
                 )
-            )
         }
 
         return unbinder
@@ -193,9 +192,9 @@ class InstitutionListFragment :
 
         // The adapter is built only while reloading is enabled, then the flag is cleared. A later
         // view creation reuses the existing listAdapter and its list.
-        if (mViewModel.getFragmentReloadEnabled()) {
+        if (mViewModel.fragmentReloadEnabled) {
             createNewListAdapter(needHeader)
-            mViewModel.setFragmentReloadEnabled(false)
+            mViewModel.fragmentReloadEnabled = false
         }
         this.recyclerView.adapter = listAdapter!!
         recyclerView.setHasFixedSize(true)

@@ -67,7 +67,7 @@ class InstitutionListViewModel @Inject constructor(
 
     var bottomSheetItem: IdCodeNameVo = IdCodeNameVo(
             name =  context.resources.getString(R.string.search_on_our_map),
-            nameEn = context.resources.getString(R.string.search_on_our_map_message))
+            value = context.resources.getString(R.string.search_on_our_map_message))
 
     val searchButtonEnabled = MutableLiveData(false)
     fun setSearchButtonValidity() {
@@ -193,12 +193,12 @@ class InstitutionListViewModel @Inject constructor(
                                         searchParam.value = FilterParam(
                                                 null, null, null, null,
                                                 list.map {
-                                                    // nameEn gets the category code here, while
+                                                    // code gets the category code here, while
                                                     // categoryList below uses the name for both fields.
                                                     FilterItem(
                                                             id = it.id.toString(),
                                                             name = it.name!!,
-                                                            nameEn = it.code!!,
+                                                            code = it.code!!,
                                                             checked = false
                                                     )
                                                 }
@@ -398,7 +398,7 @@ class InstitutionListViewModel @Inject constructor(
         if (categoryNameList.isNullOrEmpty()) {
             searchParam.value?.filterItemList?.map { it.checked = true }
         } else {
-            // Replaces the whole filter with items that have no id and reuse the name as nameEn,
+            // Replaces the whole filter with items that have no id and reuse the name as code,
             // all of them checked.
             searchParam.value = FilterParam(
                     null, null, null, null,
@@ -406,7 +406,7 @@ class InstitutionListViewModel @Inject constructor(
                         FilterItem(
                                 id = null,
                                 name = it,
-                                nameEn = it,
+                                code = it,
                                 checked = true
                         )
                     }

@@ -92,9 +92,9 @@ class AcademicYearFragment : BaseMvvmFragment<AcademicYearViewModel>(
 
         mViewModel.subscribeToEvents(this, UiEventObserver { event: UiEvent ->
             when (event) {
-                is BaseUiEvent<*> -> {
+                is BaseUiEvent -> {
                     if (event.eventType == AcademicYearViewModel.Command.OPEN_FILE) {
-                        event.getParam<Any?>()?.let { eventParam ->
+                        event.param?.let { eventParam ->
                             val url = (eventParam as List<*>).firstOrNull() as String?
                             if (url == "NOT_FOUND") {
                                 this.webview.visibility = View.GONE
@@ -142,7 +142,7 @@ class AcademicYearFragment : BaseMvvmFragment<AcademicYearViewModel>(
                     // Den gespeicherten Wert vorauswählen, ohne den Filter auszulösen
                     Handler().postDelayed(
                         {
-                            mViewModel.userStudentModuleList?.let { list ->
+                            mViewModel.getUserStudentModuleList()?.let { list ->
                                 editTextFilledExposedDropdown?.setText(list, false) }
                                                      },
                         100
@@ -153,7 +153,7 @@ class AcademicYearFragment : BaseMvvmFragment<AcademicYearViewModel>(
                             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU){
                                 mViewModel.loadDocumentByName(mViewModel.getTrainingUrlByName(title), true)
                             }else {
-                                PermissionUtil.getInstance().requestPermissions(requireActivity() as Activity, {list ->
+                                PermissionUtil.instance.requestPermissions(requireActivity() as Activity, {list ->
                                     mViewModel.loadDocumentByName(mViewModel.getTrainingUrlByName(title), list?.size ?: 0 > 0)
                                 }, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             }

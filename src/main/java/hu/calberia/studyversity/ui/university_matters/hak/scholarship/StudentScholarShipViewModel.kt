@@ -28,7 +28,7 @@ class StudentScholarShipViewModel @Inject constructor(
     val scholarShipList = MutableLiveData<List<StudentScholarShipItem>>()
 
     fun loadStudentShipDocument() {
-        sendEventToView<String>(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
+        sendEventToView(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
 
         val fetchRequest = StudyversityFetchRequest<String>(
             payload = context.resources.getString(R.string.scholar_ship_id)
@@ -38,7 +38,7 @@ class StudentScholarShipViewModel @Inject constructor(
         // setting LiveData value is allowed. The subscription is disposed along with the view
         // model's others.
         mCompositeDisposable.add(
-            scholarShipCall.getObservable()!!.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            scholarShipCall.observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // An emission arriving while another source is in progress is dropped and
                     // clears the flag, so the next emission is shown. Loading stays visible until
@@ -61,13 +61,13 @@ class StudentScholarShipViewModel @Inject constructor(
             // starts and loading is never shown.
             sendEventToView(Command.OPEN_FILE, arrayListOf("NOT_FOUND", context.getString(R.string.error)))
         } else {
-            sendEventToView<String>(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
+            sendEventToView(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
             val document = StudyversityFetchRequest<DocumentRequest>(
-                payload = DocumentRequest(url = documentUrl, canIStore = permissionGranted)
+                payload = DocumentRequest(documentUrl, permissionGranted)
             )
             val documentCall: MultipleSourceResponse<String> = documentRepository.executeFetchRequest(document, false)
             mCompositeDisposable.add(
-                documentCall.getObservable()!!.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                documentCall.observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         if (!documentCall.anotherSourceInProgress) {
                             sendEventToView(BaseViewModel.Command.HIDE_LOADING)

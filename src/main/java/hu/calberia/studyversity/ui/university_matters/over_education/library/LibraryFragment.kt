@@ -63,7 +63,7 @@ class LibraryFragment : BaseMvvmFragment<LibraryViewModel>(LibraryViewModel::cla
         (activity as BaseActivity).supportActionBar?.setDisplayShowHomeEnabled(true)
         (activity as BaseActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        viewModel.subscribeToEvents(this, UiEventObserver { event ->
+        mViewModel.subscribeToEvents(this, UiEventObserver { event ->
             when (event) {
                 is BaseUiEvent -> {
                     val eventType = event.eventType

@@ -119,7 +119,7 @@ class InstitutionDetailFragment :
 
 
         (mViewModel as InstitutionListViewModel).selectedInstitutionItem.observe(this) { institution ->
-            if (institution.isEmpty()) {
+            if (institution.isEmpty) {
                 binding.emptyLayout.root.visibility = View.VISIBLE
                 binding.instituteDetailLayout.visibility = View.GONE
             } else {

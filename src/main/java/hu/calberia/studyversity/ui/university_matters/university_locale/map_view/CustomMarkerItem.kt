@@ -6,7 +6,7 @@ import com.google.maps.android.clustering.ClusterItem
 /**
  * Position, title and snippet are fixed at construction. Only tag can change later.
  */
-internal class CustomMarkerItem(
+class CustomMarkerItem(
     private val mPosition: LatLng,
     private val mTitle: String,
     private val mSnippet: String

@@ -139,7 +139,7 @@ class InstitutionMapViewFragment :
     }
 
     private fun subscribeToLiveData() {
-        if (mViewModel.isMapSingleType) {
+        if (mViewModel.isMapSingleType()) {
             // Fetches only if nothing is loaded yet. onDestroy resets the value, so a later
             // instance fetches again.
             if (mViewModel.selectedInstitutionItem.value == null) mViewModel.getInstituteById(args.poiId)

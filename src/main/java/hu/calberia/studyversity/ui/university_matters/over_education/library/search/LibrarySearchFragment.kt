@@ -177,7 +177,7 @@ class LibrarySearchFragment : BaseMvvmFragment<LibrarySearchViewModel>(LibrarySe
                 requireContext(),
                 this,
                 mViewModel,
-                object : OnItemClickListener<LibrarySearchItem>() {
+                object : OnItemClickListener<LibrarySearchItem> {
                     override fun onItemClick(item: LibrarySearchItem, view: View, position: Int) {
 
                         mViewModel.flipExpanded(item)

@@ -137,10 +137,11 @@ class LibrarySearchViewModel @Inject constructor(
         item.isExpanded = item.isExpanded != true
         return item.isExpanded == true
     }
-    fun getLogoVisible(): Boolean = logoVisibility.value == true
-    fun setLogoVisible(visible: Boolean) {
-        logoVisibility.value = visible
-    }
+    var logoVisible: Boolean
+        get() = logoVisibility.value == true
+        set(visible) {
+            logoVisibility.value = visible
+        }
     fun searchButtonClick() {
         sendEventToView(BaseViewModel.Command.HIDE_KEYBOARD)
         sendEventToView(Command.SEARCH_BUTTON_CLICK)

@@ -1,0 +1,160 @@
+package hu.calberia.studyversity.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds employee_detail_item: department, phone with extension, e-mail, address and room. The
+ * phone and e-mail views link to the dialler and the mail app.
+ */
+public class EmployeeDetailItemBindingImpl extends EmployeeDetailItemBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public EmployeeDetailItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private EmployeeDetailItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setItem((hu.calberia.studyversity.db.entities.EmployeeDetailItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable hu.calberia.studyversity.db.entities.EmployeeDetailItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemDepartmentName = null;
+        java.lang.String itemCentralPhoneWithExtension = null;
+        java.lang.String itemEmail = null;
+        java.lang.String itemAddress = null;
+        java.lang.String itemAddressInBuilding = null;
+        hu.calberia.studyversity.db.entities.EmployeeDetailItem item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.departmentName
+                    itemDepartmentName = item.getDepartmentName();
+                    // read item.centralPhoneWithExtension
+                    itemCentralPhoneWithExtension = item.getCentralPhoneWithExtension();
+                    // read item.email
+                    itemEmail = item.getEmail();
+                    // read item.address
+                    itemAddress = item.getAddress();
+                    // read item.addressInBuilding
+                    itemAddressInBuilding = item.getAddressInBuilding();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+        // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemDepartmentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemCentralPhoneWithExtension);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemAddressInBuilding);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,97 @@
+package hu.calberia.studyversity.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import hu.calberia.studyversity.R;
+import hu.calberia.studyversity.db.entities.EmployeeDetailItem;
+import hu.calberia.studyversity.ui.university_matters.phonebook.detail.EmployeeDetailViewModel;
+
+/**
+ * Base binding for R.layout.employee_detail_profile_buttons_item, the profile link buttons at
+ * the end of an employee's details.
+ */
+public abstract class EmployeeDetailProfileButtonsItemBinding extends ViewDataBinding {
+  @Bindable
+  protected EmployeeDetailItem mItem;
+
+  @Bindable
+  protected EmployeeDetailViewModel mViewmodel;
+
+  protected EmployeeDetailProfileButtonsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable EmployeeDetailItem item);
+
+  @Nullable
+  public EmployeeDetailItem getItem() {
+    return mItem;
+  }
+
+  public abstract void setViewmodel(@Nullable EmployeeDetailViewModel viewmodel);
+
+  @Nullable
+  public EmployeeDetailViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static EmployeeDetailProfileButtonsItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of 
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.employee_detail_profile_buttons_item, root, attachToRoot, component)
+   *             instead
+   */
+  @NonNull
+  @Deprecated
+  public static EmployeeDetailProfileButtonsItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EmployeeDetailProfileButtonsItemBinding>inflateInternal(inflater, R.layout.employee_detail_profile_buttons_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EmployeeDetailProfileButtonsItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of 
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.employee_detail_profile_buttons_item, null, false, component)
+   *             instead
+   */
+  @NonNull
+  @Deprecated
+  public static EmployeeDetailProfileButtonsItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<EmployeeDetailProfileButtonsItemBinding>inflateInternal(inflater, R.layout.employee_detail_profile_buttons_item, null, false, component);
+  }
+
+  public static EmployeeDetailProfileButtonsItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of 
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   *             instead
+   */
+  @Deprecated
+  public static EmployeeDetailProfileButtonsItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EmployeeDetailProfileButtonsItemBinding)bind(component, view, R.layout.employee_detail_profile_buttons_item);
+  }
+}
