@@ -35,6 +35,5 @@ class InstitutionListActivity :
         return unbinder
     }
 
-    override val snackbarView: View?
-        get() = null
+    override fun getSnackbarView(): View? = null
 }
