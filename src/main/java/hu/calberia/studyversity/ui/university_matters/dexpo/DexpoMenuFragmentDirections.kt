@@ -18,14 +18,13 @@ class DexpoMenuFragmentDirections private constructor() {
     public val fileMode: FileMode = FileMode.URL,
     public val webAppInterface: WebAppInterface? = null
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_dexpoMenuFragment_to_webViewFragment
+    public override fun getActionId(): Int = R.id.action_dexpoMenuFragment_to_webViewFragment
 
     /**
      * A new Bundle is built on every access, so changing one result does not affect later reads.
      */
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("fileName", this.fileName)
         // Parcelable is checked before Serializable, so a type implementing both is stored as
@@ -51,11 +50,10 @@ class DexpoMenuFragmentDirections private constructor() {
     public val type: DexpoSubMenuType,
     public val title: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_dexpoMenuFragment_to_dexpoSubMenuFragment
+    public override fun getActionId(): Int = R.id.action_dexpoMenuFragment_to_dexpoSubMenuFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Unlike fileMode, a type that is neither Parcelable nor Serializable makes reading
         // arguments throw. Enums pass through the Serializable branch.

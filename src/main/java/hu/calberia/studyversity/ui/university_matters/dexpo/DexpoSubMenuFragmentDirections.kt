@@ -23,11 +23,10 @@ class DexpoSubMenuFragmentDirections private constructor() {
      * Navigation resolves this id against the graph, so it must name the action that leads to the
      * web view.
      */
-    override val actionId: Int = R.id.action_dexpoSubMenuFragment_to_webViewFragment
+    override fun getActionId(): Int = R.id.action_dexpoSubMenuFragment_to_webViewFragment
 
     @Suppress("UNCHECKED_CAST")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("fileName", this.fileName)
         // If FileMode is neither Parcelable nor Serializable, "fileMode" is left out of the bundle

@@ -25,10 +25,9 @@ class HakFragmentDirections private constructor() {
     val fileMode: WebViewFragment.FileMode = WebViewFragment.FileMode.URL,
     val webAppInterface: WebAppInterface? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_hakFragment_to_webViewFragment
+    override fun getActionId(): Int = R.id.action_hakFragment_to_webViewFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val __result = Bundle()
         __result.putString("fileName", this.fileName)
         // fileMode is stored as Parcelable if its class implements Parcelable, otherwise as

@@ -19,10 +19,9 @@ class OverEducationFragmentDirections private constructor() {
         val fileMode: WebViewFragment.FileMode = WebViewFragment.FileMode.URL,
         val webAppInterface: WebAppInterface? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_overEducationFragment_to_webViewFragment
+        override fun getActionId(): Int = R.id.action_overEducationFragment_to_webViewFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("fileName", this.fileName)
                 // FileMode is stored as Parcelable or Serializable, whichever it implements. If it

@@ -11,10 +11,9 @@ class PhonebookFragmentDirections private constructor() {
   private data class ActionPhonebookFragmentToEmployeeDetailFragment(
     val phoneBookId: Long
   ) : NavDirections {
-    override val actionId: Int = R.id.action_phonebookFragment_to_employeeDetailFragment
+    override fun getActionId(): Int = R.id.action_phonebookFragment_to_employeeDetailFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the destination reads.
         result.putLong("phoneBookId", this.phoneBookId)

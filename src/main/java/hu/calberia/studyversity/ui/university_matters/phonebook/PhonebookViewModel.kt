@@ -53,14 +53,14 @@ class PhonebookViewModel @Inject constructor(
 
   private val phoneBookSearchListItemListDataSourceFactory =
       PagedDataSourceFactory<AdvancedCriteria, PhoneBookSearchListItem>(
-        viewModel = this,
+        mViewModel = this,
         fetchRequestExecutor = object :
             FetchRequestExecutor<AdvancedCriteria, PhoneBookSearchListItem> {
           override fun getNewFetchRequest(
             startRow: Int,
             endRow: Int
           ): FetchRequest<AdvancedCriteria> =
-              ObratixFetchRequest<AdvancedCriteria>(startRow, endRow)
+              ObratixFetchRequest(startRow, endRow)
 
           override fun execute(fetchRequest: FetchRequest<AdvancedCriteria>):
               MultipleSourceResponse<PhoneBookSearchListItem> {
@@ -93,11 +93,11 @@ class PhonebookViewModel @Inject constructor(
   }
 
   init {
-    setNetworkInfo(networkInfoLiveData.value)
+    networkInfo = networkInfoLiveData.value
     // observeForever delivers an existing value at once, so the view also gets an initial
     // connection event.
     networkInfoLiveData.observeForever {
-      setNetworkInfo(it)
+      networkInfo = it
       doOnNetworkStatusChanged(it)
     }
   }
@@ -122,7 +122,7 @@ class PhonebookViewModel @Inject constructor(
   fun refresh() {
     // Loading is switched on before invalidating so the replacement source can fetch. With no
     // source yet, the safe cast skips invalidation.
-    phoneBookSearchListItemListDataSourceFactory.isEnableLoad = true
+    phoneBookSearchListItemListDataSourceFactory.enableLoad = true
     @Suppress("UNCHECKED_CAST")
     (phoneBookSearchListItemListDataSourceFactory.liveData.value
       as? PagedDataSource<AdvancedCriteria, PhoneBookSearchListItem>)?.invalidate()

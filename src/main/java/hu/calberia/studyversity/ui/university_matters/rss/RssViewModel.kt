@@ -41,7 +41,7 @@ class RssViewModel @Inject constructor(
     /**
      * The feed URL and the ids travel together in one request parameter.
      */
-    fun getRssFeedList(ids: List<Int>) {
+    fun getRssFeedList(ids: MutableList<Int>) {
         sendEventToView(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
 
         val fetchRequest =

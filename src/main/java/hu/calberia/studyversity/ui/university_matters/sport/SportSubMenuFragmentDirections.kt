@@ -18,11 +18,10 @@ class SportSubMenuFragmentDirections private constructor() {
     public val fileMode: FileMode = FileMode.URL,
     public val webAppInterface: WebAppInterface? = null
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_sportSubMenuFragment_to_webViewFragment
+    public override fun getActionId(): Int = R.id.action_sportSubMenuFragment_to_webViewFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("fileName", this.fileName)
         // Parcelable is checked before Serializable. If FileMode is neither, no "fileMode" key is

@@ -12,14 +12,13 @@ class InstitutionListFragmentDirections private constructor() {
         val poiId: Long,
         val localizedName: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_institutionListFragment_to_institutionDetailFragment
+        override fun getActionId(): Int = R.id.action_institutionListFragment_to_institutionDetailFragment
 
         /**
          * Builds a new Bundle on every access. These keys must match the argument names the
          * destination reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putLong("poiId", this.poiId)
                 result.putString("localizedName", this.localizedName)
@@ -31,10 +30,9 @@ class InstitutionListFragmentDirections private constructor() {
         val poiId: Long,
         val localizedName: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_institutionListFragment_to_institutionMapViewFragment
+        override fun getActionId(): Int = R.id.action_institutionListFragment_to_institutionMapViewFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putLong("poiId", this.poiId)
                 result.putString("localizedName", this.localizedName)

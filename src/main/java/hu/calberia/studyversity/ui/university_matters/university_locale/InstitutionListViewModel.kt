@@ -152,18 +152,18 @@ class InstitutionListViewModel @Inject constructor(
                             MultipleSourceResponse<CachedInstitution> {
 
                         val request =  ObratixFetchRequest(fetchRequest).apply {
-                            setDistinctMode(true)
+                            distinctMode = true
                         }
 
                         // searchParam is read when each page is fetched, so every page uses the
                         // filter current at that moment.
-                        request.setParam(AdvancedCriteria(LogicalOperatorId.AND, searchParam.value))
+                        request.param = AdvancedCriteria(LogicalOperatorId.AND, searchParam.value)
 
                         return mapRepository.executeFetchRequest(request)
                     }
 
                     override fun getNewFetchRequest(startRow: Int, endRow: Int) =
-                            ObratixFetchRequest<AdvancedCriteria>(startRow, endRow)
+                            ObratixFetchRequest(startRow, endRow)
                 }
                 , if (needHeader) headerRow else null, autoLoad
         )
@@ -173,7 +173,7 @@ class InstitutionListViewModel @Inject constructor(
         // Loading is enabled before invalidating so the recreated source actually fetches even
         // when the factory was built with autoLoad off. If no source exists yet, nothing is
         // invalidated.
-        cachedInstitutionListDataSourceFactory.setEnableLoad(true)
+        cachedInstitutionListDataSourceFactory.enableLoad = true
         cachedInstitutionListDataSourceFactory.liveData.value?.invalidate()
     }
 
@@ -215,13 +215,13 @@ class InstitutionListViewModel @Inject constructor(
                                 },
                                 {
                                     handleException(it, object : ErrorHandler {
-                                        override fun retry(vararg args: Any?) {
+                                        override fun retry(args: Array<Any?>?) {
                                             // Retry reruns the whole category load with a new
                                             // request.
                                             fillInstituteCategoryList()
                                         }
 
-                                        override fun showError(t: Throwable, vararg args: Any?): Any? {
+                                        override fun showError(t: Throwable, args: Array<Any?>?): Any? {
                                             handleException(t)
                                             return true
                                         }

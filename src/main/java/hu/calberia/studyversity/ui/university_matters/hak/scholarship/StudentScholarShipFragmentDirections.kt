@@ -18,10 +18,9 @@ class StudentScholarShipFragmentDirections private constructor() {
     /**
      * Must match the action id in the navigation graph, or navigate() fails.
      */
-    override val actionId: Int = R.id.action_studentScholarShipFragment_to_webViewFragment
+    override fun getActionId(): Int = R.id.action_studentScholarShipFragment_to_webViewFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These key names must match the argument names the destination reads. A FileMode or
         // interface that is neither Parcelable nor Serializable is silently left out.

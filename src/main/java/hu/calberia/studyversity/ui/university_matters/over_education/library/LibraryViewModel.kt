@@ -39,7 +39,7 @@ class LibraryViewModel @Inject constructor(@AppContext private val context: Cont
         sendEventToView(Command.SHOW_LOADING, R.layout.simple_loading_layout)
 
         mCompositeDisposable.add(
-                libraryRepository.loanedBooks
+                libraryRepository.getLoanedBooks()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ data ->
@@ -49,14 +49,14 @@ class LibraryViewModel @Inject constructor(@AppContext private val context: Cont
                             this.loanedBookList.value = data
                         }, { e ->
                             handleException(e, object : ErrorHandler {
-                                override fun showError(throwable: Throwable, vararg args: Any?): Boolean {
+                                override fun showError(throwable: Throwable, args: Array<Any?>?): Boolean {
                                     // Errors during the retry flow go to the single-argument
                                     // handler, so no nested retry handler is registered.
                                     handleException(throwable)
                                     return true
                                 }
 
-                                override fun retry(vararg args: Any?) {
+                                override fun retry(args: Array<Any?>?) {
                                     // Retry reruns the whole load, so the keyboard is hidden and
                                     // the loading layout shown again.
                                     getLoanedBookList()

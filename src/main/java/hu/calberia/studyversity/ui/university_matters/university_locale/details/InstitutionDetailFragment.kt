@@ -120,10 +120,10 @@ class InstitutionDetailFragment :
 
         (mViewModel as InstitutionListViewModel).selectedInstitutionItem.observe(this) { institution ->
             if (institution.isEmpty) {
-                binding.emptyLayout.root.visibility = View.VISIBLE
+                binding.emptyLayout?.root?.visibility = View.VISIBLE
                 binding.instituteDetailLayout.visibility = View.GONE
             } else {
-                binding.emptyLayout.root.visibility = View.GONE
+                binding.emptyLayout?.root?.visibility = View.GONE
                 binding.instituteDetailLayout.visibility = View.VISIBLE
 
                 // A non-blank localized name from the navigation arguments overrides the loaded

@@ -150,7 +150,7 @@ class InstitutionMapViewFragment :
 
                     // A blank navigation name falls back to the institution's own name.
                     val localizedName: String =
-                        if (args.localizedName.isNotBlank()) args.localizedName else nnInstitution.name
+                        if (args.localizedName.isNotBlank()) args.localizedName else nnInstitution.name.orEmpty()
 
                     (activity as BaseActivity).updateSubTitle(localizedName)
 

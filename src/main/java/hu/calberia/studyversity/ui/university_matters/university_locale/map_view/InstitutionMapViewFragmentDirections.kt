@@ -18,13 +18,12 @@ class InstitutionMapViewFragmentDirections private constructor() {
          * Must match the action id in the navigation graph, or navigating with these directions
          * fails.
          */
-        override val actionId: Int = R.id.action_institutionMapViewFragment_to_institutionDetailFragment
+        override fun getActionId(): Int = R.id.action_institutionMapViewFragment_to_institutionDetailFragment
 
         /**
          * The keys must match the argument names the destination reads, poiId and localizedName.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putLong("poiId", this.poiId)
                 result.putString("localizedName", this.localizedName)

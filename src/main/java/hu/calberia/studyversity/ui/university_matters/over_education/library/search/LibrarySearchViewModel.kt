@@ -71,12 +71,11 @@ class LibrarySearchViewModel @Inject constructor(
                     // The criteria read searchParam at fetch time, so after a refresh every page
                     // uses the current search term, which may be null.
                     val request = ObratixFetchRequest(fetchRequest)
-                    request.setParam(
+                    request.param =
                         AdvancedCriteria(
                             LogicalOperatorId.AND,
                             searchParam.value
                         )
-                    )
 
                     return librarySearchRepository.executeFetchRequest(request)
                 }
@@ -97,12 +96,12 @@ class LibrarySearchViewModel @Inject constructor(
     init {
         // `let` rather than `?.let`, so setNetworkInfo runs once even with a null value before any
         // update arrives.
-        networkInfoLiveData.value.let { setNetworkInfo(it) }
+        networkInfoLiveData.value.let { networkInfo = it }
 
         // observeForever is not tied to a lifecycle, so this observer stays registered for the
         // whole life of the source LiveData.
         networkInfoLiveData.observeForever {
-            setNetworkInfo(it)
+            networkInfo = it
             // A null emission throws here, because doOnNetworkStatusChanged needs a non-null
             // value.
             doOnNetworkStatusChanged(it!!)
@@ -127,8 +126,8 @@ class LibrarySearchViewModel @Inject constructor(
     fun refresh() {
         // Loading is re-enabled before invalidating so the replacement source can fetch. If no
         // source has been created yet, nothing is invalidated.
-        librarySearchItemListDataSourceFactory.setEnableLoad(true)
-        (librarySearchItemListDataSourceFactory.getLiveData().getValue() as
+        librarySearchItemListDataSourceFactory.enableLoad = true
+        (librarySearchItemListDataSourceFactory.liveData.value as
                 PagedDataSource<AdvancedCriteria, LibrarySearchItem>?)?.invalidate()
     }
 
