@@ -102,7 +102,7 @@ class RssListFragment :
 
         val rssListAdapter = RssListAdapter<RssFeedItem>(args.listItemLayout, object : OnItemClickListener<RssFeedItem> {
             override fun onItemClick(item: RssFeedItem, view: View, position: Int) {
-                doOnRssItemClick(item.link)
+                item.link?.let { doOnRssItemClick(it) }
             } })
 
         recyclerView.adapter = rssListAdapter

@@ -53,8 +53,8 @@ class RssViewModel @Inject constructor(
             )
 
         val multipleResponse = rssListRepository.executeFetchRequest(
-            fetchRequest = fetchRequest,
-            refresh = false
+            request = fetchRequest,
+            secondSourceOnly = false
         )
 
         mCompositeDisposable.add(
