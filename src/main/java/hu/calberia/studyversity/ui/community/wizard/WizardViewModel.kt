@@ -92,11 +92,11 @@ class WizardViewModel @Inject constructor(
         notifyChange()
     }
 
-    fun getMemberPhotoUrl() = memberVO.value?.photoUrl
-    fun getMemberInterestsList(): List<CategoryListVO>? = memberVO.value?.interests
-    fun getMemberFaculties(): List<CategoryListVO>? = memberVO.value?.faculties
-    fun getMemberPreferredLanguages(): List<CategoryListVO>? = memberVO.value?.preferredLanguages
-    fun getSocialLinks() =
+    val memberPhotoUrl get() = memberVO.value?.photoUrl
+    val memberInterestsList: List<CategoryListVO>? get() = memberVO.value?.interests
+    val memberFaculties: List<CategoryListVO>? get() = memberVO.value?.faculties
+    val memberPreferredLanguages: List<CategoryListVO>? get() = memberVO.value?.preferredLanguages
+    val socialLinks get() =
         hashMapOf("facebook" to memberVO.value?.facebookLink,
                   "linkedIn" to memberVO.value?.linkedInLink,
                   "instagram" to memberVO.value?.instagramLink,
