@@ -72,7 +72,7 @@ class CommunityViewModel @Inject constructor(@param:AppContext
      * a visszakapott válaszban lévő szerveroldali adatok alapján.
      */
     private fun createDataSourceFactory(): PagedDataSourceFactory<AdvancedCriteria, CommunityMemberVO> {
-        return PagedDataSourceFactory<AdvancedCriteria, CommunityMemberVO>(this, object : FetchRequestExecutor<AdvancedCriteria, CommunityMemberVO>() {
+        return PagedDataSourceFactory<AdvancedCriteria, CommunityMemberVO>(this, object : FetchRequestExecutor<AdvancedCriteria, CommunityMemberVO> {
             override fun execute(fetchRequest: FetchRequest<AdvancedCriteria>): MultipleSourceResponse<CommunityMemberVO> {
                 val request = ObratixFetchRequest(fetchRequest)
                 request.distinctMode = true

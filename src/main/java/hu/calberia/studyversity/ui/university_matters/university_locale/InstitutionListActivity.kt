@@ -31,7 +31,7 @@ class InstitutionListActivity :
         val navController = navHostFragment.navController
         // The launching intent's extras become the start destination's arguments; they may be
         // null.
-        navController.setGraph(R.xml.institution_navigation_graph, this.intent.extras)
+        navController.setGraph(R.navigation.institution_navigation_graph, this.intent.extras)
         return unbinder
     }
 
