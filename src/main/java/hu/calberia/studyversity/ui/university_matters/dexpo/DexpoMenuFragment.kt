@@ -25,7 +25,7 @@ class DexpoMenuFragment : SimpleListFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // These style setters run before super.onCreateView; keep that order if the base reads
         // them while building the list.
         mainIconBackgroundColor = R.style.MenuImagePink
