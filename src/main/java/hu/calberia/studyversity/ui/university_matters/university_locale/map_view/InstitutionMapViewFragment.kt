@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import butterknife.ButterKnife
 import butterknife.OnClick
@@ -139,7 +139,7 @@ class InstitutionMapViewFragment :
     }
 
     private fun subscribeToLiveData() {
-        if (mViewModel.isMapSingleType) {
+        if (mViewModel.isMapSingleType()) {
             // Fetches only if nothing is loaded yet. onDestroy resets the value, so a later
             // instance fetches again.
             if (mViewModel.selectedInstitutionItem.value == null) mViewModel.getInstituteById(args.poiId)
@@ -150,7 +150,7 @@ class InstitutionMapViewFragment :
 
                     // A blank navigation name falls back to the institution's own name.
                     val localizedName: String =
-                        if (args.localizedName.isNotBlank()) args.localizedName else nnInstitution.name
+                        if (args.localizedName.isNotBlank()) args.localizedName else nnInstitution.name.orEmpty()
 
                     (activity as BaseActivity).updateSubTitle(localizedName)
 
