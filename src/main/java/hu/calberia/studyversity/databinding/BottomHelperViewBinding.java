@@ -17,8 +17,8 @@ import hu.calberia.studyversity.R;
 import hu.obratix.android.core.db.IdCodeNameVo;
 
 /**
- * This base type for the bottom_helper_view layout exposes the sheet, its top row, the detail text
- * and the indicator, and an IdCodeNameVo item variable.
+ * Base binding for R.layout.bottom_helper_view, the help panel under the search screens:
+ * the root sheet, its top row and indicator, and the detail text, bound to an IdCodeNameVo.
  */
 public abstract class BottomHelperViewBinding extends ViewDataBinding {
   @NonNull
@@ -36,9 +36,7 @@ public abstract class BottomHelperViewBinding extends ViewDataBinding {
   @Bindable
   protected IdCodeNameVo mItem;
 
-  protected BottomHelperViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout bottomSheet, ImageView bottomSheetIndicator, TextView detailText,
-      LinearLayout topHolder) {
+  protected BottomHelperViewBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout bottomSheet, ImageView bottomSheetIndicator, TextView detailText, LinearLayout topHolder) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomSheet = bottomSheet;
     this.bottomSheetIndicator = bottomSheetIndicator;
@@ -59,6 +57,12 @@ public abstract class BottomHelperViewBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of 
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.bottom_helper_view, root, attachToRoot, component)
+   *             instead
+   */
   @NonNull
   @Deprecated
   public static BottomHelperViewBinding inflate(@NonNull LayoutInflater inflater,
@@ -71,6 +75,12 @@ public abstract class BottomHelperViewBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of 
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.bottom_helper_view, null, false, component)
+   *             instead
+   */
   @NonNull
   @Deprecated
   public static BottomHelperViewBinding inflate(@NonNull LayoutInflater inflater,
@@ -78,15 +88,18 @@ public abstract class BottomHelperViewBinding extends ViewDataBinding {
     return ViewDataBinding.<BottomHelperViewBinding>inflateInternal(inflater, R.layout.bottom_helper_view, null, false, component);
   }
 
-  @NonNull
   public static BottomHelperViewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of 
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   *             instead
+   */
   @Deprecated
   public static BottomHelperViewBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of a bottom_helper_view layout, or the cast will fail.
     return (BottomHelperViewBinding)bind(component, view, R.layout.bottom_helper_view);
   }
 }

@@ -67,7 +67,7 @@ class InstitutionListViewModel @Inject constructor(
 
     var bottomSheetItem: IdCodeNameVo = IdCodeNameVo(
             name =  context.resources.getString(R.string.search_on_our_map),
-            nameEn = context.resources.getString(R.string.search_on_our_map_message))
+            value = context.resources.getString(R.string.search_on_our_map_message))
 
     val searchButtonEnabled = MutableLiveData(false)
     fun setSearchButtonValidity() {
@@ -152,18 +152,18 @@ class InstitutionListViewModel @Inject constructor(
                             MultipleSourceResponse<CachedInstitution> {
 
                         val request =  ObratixFetchRequest(fetchRequest).apply {
-                            setDistinctMode(true)
+                            distinctMode = true
                         }
 
                         // searchParam is read when each page is fetched, so every page uses the
                         // filter current at that moment.
-                        request.setParam(AdvancedCriteria(LogicalOperatorId.AND, searchParam.value))
+                        request.param = AdvancedCriteria(LogicalOperatorId.AND, searchParam.value)
 
                         return mapRepository.executeFetchRequest(request)
                     }
 
                     override fun getNewFetchRequest(startRow: Int, endRow: Int) =
-                            ObratixFetchRequest<AdvancedCriteria>(startRow, endRow)
+                            ObratixFetchRequest(startRow, endRow)
                 }
                 , if (needHeader) headerRow else null, autoLoad
         )
@@ -173,7 +173,7 @@ class InstitutionListViewModel @Inject constructor(
         // Loading is enabled before invalidating so the recreated source actually fetches even
         // when the factory was built with autoLoad off. If no source exists yet, nothing is
         // invalidated.
-        cachedInstitutionListDataSourceFactory.setEnableLoad(true)
+        cachedInstitutionListDataSourceFactory.enableLoad = true
         cachedInstitutionListDataSourceFactory.liveData.value?.invalidate()
     }
 
@@ -193,12 +193,12 @@ class InstitutionListViewModel @Inject constructor(
                                         searchParam.value = FilterParam(
                                                 null, null, null, null,
                                                 list.map {
-                                                    // nameEn gets the category code here, while
+                                                    // code gets the category code here, while
                                                     // categoryList below uses the name for both fields.
                                                     FilterItem(
                                                             id = it.id.toString(),
                                                             name = it.name!!,
-                                                            nameEn = it.code!!,
+                                                            code = it.code!!,
                                                             checked = false
                                                     )
                                                 }
@@ -215,13 +215,13 @@ class InstitutionListViewModel @Inject constructor(
                                 },
                                 {
                                     handleException(it, object : ErrorHandler {
-                                        override fun retry(vararg args: Any?) {
+                                        override fun retry(args: Array<Any?>?) {
                                             // Retry reruns the whole category load with a new
                                             // request.
                                             fillInstituteCategoryList()
                                         }
 
-                                        override fun showError(t: Throwable, vararg args: Any?): Any? {
+                                        override fun showError(t: Throwable, args: Array<Any?>?): Any? {
                                             handleException(t)
                                             return true
                                         }
@@ -398,7 +398,7 @@ class InstitutionListViewModel @Inject constructor(
         if (categoryNameList.isNullOrEmpty()) {
             searchParam.value?.filterItemList?.map { it.checked = true }
         } else {
-            // Replaces the whole filter with items that have no id and reuse the name as nameEn,
+            // Replaces the whole filter with items that have no id and reuse the name as code,
             // all of them checked.
             searchParam.value = FilterParam(
                     null, null, null, null,
@@ -406,7 +406,7 @@ class InstitutionListViewModel @Inject constructor(
                         FilterItem(
                                 id = null,
                                 name = it,
-                                nameEn = it,
+                                code = it,
                                 checked = true
                         )
                     }
