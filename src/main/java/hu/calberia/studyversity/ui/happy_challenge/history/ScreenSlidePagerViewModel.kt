@@ -45,7 +45,7 @@ class ScreenSlidePagerViewModel @Inject constructor(
     val showGameEndedLabel = MutableLiveData(false)
 
     private val moodItemListDataSourceFactory = PagedDataSourceFactory<AdvancedCriteria, MoodItem>(this,
-        object : FetchRequestExecutor<AdvancedCriteria, MoodItem>() {
+        object : FetchRequestExecutor<AdvancedCriteria, MoodItem> {
             override fun execute(fetchRequest: FetchRequest<AdvancedCriteria>): MultipleSourceResponse<MoodItem> {
                 return calendarRepository.executeFetchRequest(ObratixFetchRequest(fetchRequest))
             }
