@@ -3,6 +3,9 @@ package hu.calberia.studyversity
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,31 +15,33 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import portal.Portal
 import java.io.File
 
 /**
- * Starts the app's LAUNCHER activity under Robolectric (as a person would open it) and prints
- * what the first screen shows; writes a PNG of it when -Dlaunch.png=FILE is given.
+ * Starts the app's LAUNCHER activity under Robolectric (as a person would open it), follows the
+ * splash screen to the activity it starts, and prints what that first screen shows; writes a PNG of it when -Dlaunch.png=FILE is given.
  * Not a test: surefire's default includes skip it. Run with `mvn -q test -Dtest=AppLauncher`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp") // a phone's screen: the home menu's seven cards fit
 class AppLauncher {
     @Test
     fun launch() {
         // the app reads its data from the portal stand-in (stubs/portal) while it runs
         Portal.start().use {
-            val app = RuntimeEnvironment.getApplication()
-            val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-            val info = app.packageManager.queryIntentActivities(main, 0).first().activityInfo
-            @Suppress("UNCHECKED_CAST")
-            val cls = Class.forName(info.name) as Class<out Activity>
-            val activity = Robolectric.buildActivity(cls, main.setClassName(app, info.name)).setup().get()
-            ShadowLooper.idleMainLooper()
-            println("== ${app.packageName}: launched ${info.name} (title \"${activity.title}\")")
+            // ... over a network with internet access, as a phone has (Robolectric's default has none)
+            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+                .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+            val activity = open()
+            println("== launched ${activity.packageName}; on screen: ${activity.javaClass.name} (title \"${activity.title}\")")
             dump(activity.window.decorView, 0)
             System.getProperty("launch.png")?.let { path ->
                 val root = activity.window.decorView
@@ -49,7 +54,7 @@ class AppLauncher {
     }
 
     private fun dump(v: View, depth: Int) {
-        if (v.visibility != View.VISIBLE) return
+        if (v.visibility != View.VISIBLE || v.height == 0) return // not on screen
         val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
         val text = (v as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
         println("  ".repeat(depth) + v.javaClass.simpleName + (id?.let { " #$it" } ?: "") + text)
@@ -57,6 +62,24 @@ class AppLauncher {
     }
 
     companion object {
+        /** Opens the app as a launcher does (its LAUNCHER activity; [extras] as a push adds them) and
+         *  returns the activity on screen, following the one the splash screen starts and finishes. */
+        fun open(vararg extras: Pair<String, String>): Activity {
+            val app = RuntimeEnvironment.getApplication()
+            // a device has an ANDROID_ID (the app sends it as its device id); Robolectric's is unset
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric")
+            val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            extras.forEach { (key, value) -> intent.putExtra(key, value) }
+            return start(intent)
+        }
+
+        private fun start(intent: Intent): Activity {
+            @Suppress("UNCHECKED_CAST")
+            val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<out Activity>, intent).setup().get()
+            ShadowLooper.idleMainLooper()
+            return if (activity.isFinishing) shadowOf(activity).nextStartedActivity?.let(::start) ?: activity else activity
+        }
+
         /** Also startable without surefire: java -cp <test class path> hu.calberia.studyversity.AppLauncher */
         @JvmStatic
         fun main(args: Array<String>) {

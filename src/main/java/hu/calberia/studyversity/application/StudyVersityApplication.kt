@@ -68,13 +68,13 @@ class StudyVersityApplication : Application(), HasAndroidInjector, HasLoginActiv
 
         // The activity must be a BaseActivity, or the cast below throws ClassCastException.
         CustomViewDialog(
-            titleText = getString(R.string.error),
-            bodyText = content,
-            okButtonText = getString(R.string.btn_ok),
-            okButtonClickListener = finalCallback?.let { callback -> ICallback { callback.invoke() } },
-            cancelButtonClickListener = null,
-            iconResId = R.drawable.ic_exclamation_circle_solid,
-            showHorizontalButtons = true
+            title = getString(R.string.error),
+            message = content,
+            positiveButtonText = getString(R.string.btn_ok),
+            okCallback = finalCallback?.let { callback -> ICallback { callback.invoke() } },
+            negativeCallback = null,
+            mainIcon = R.drawable.ic_exclamation_circle_solid,
+            hideNegativeButton = true
         ).show((activity as BaseActivity).supportFragmentManager, "")
     }
 
