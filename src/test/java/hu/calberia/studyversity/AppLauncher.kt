@@ -36,10 +36,7 @@ class AppLauncher {
     fun launch() {
         // the app reads its data from the portal stand-in (stubs/portal) while it runs
         Portal.start().use {
-            // ... over a network with internet access, as a phone has (Robolectric's default has none)
-            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
-                .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+            online()
             val activity = open()
             println("== launched ${activity.packageName}; on screen: ${activity.javaClass.name} (title \"${activity.title}\")")
             dump(activity.window.decorView, 0)
@@ -62,6 +59,13 @@ class AppLauncher {
     }
 
     companion object {
+        /** The device is on a network with internet access, as a phone is (Robolectric's default has none). */
+        fun online() {
+            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+                .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        }
+
         /** Opens the app as a launcher does (its LAUNCHER activity; [extras] as a push adds them) and
          *  returns the activity on screen, following the one the splash screen starts and finishes. */
         fun open(vararg extras: Pair<String, String>): Activity {
