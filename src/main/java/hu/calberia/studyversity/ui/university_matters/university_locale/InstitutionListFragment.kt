@@ -81,6 +81,8 @@ class InstitutionListFragment :
         super.onAfterCreate(savedInstanceState)
         val unbinder = ButterKnife.bind(this, requireView())
         binding.viewmodel = this.mViewModel
+        // the layout's LiveData (the secondary progress bar) follows the view model from here on
+        binding.lifecycleOwner = this
         val requestedCategory = args.categorieCodes?.toList()
         // The reload flag is cleared inside initRecyclerView, so it must be read here first. When
         // it is already false, the view model keeps its earlier arguments and category instead of
@@ -194,6 +196,11 @@ class InstitutionListFragment :
         // view creation reuses the existing listAdapter and its list.
         if (mViewModel.fragmentReloadEnabled) {
             createNewListAdapter(needHeader)
+            // A list loaded from the network gets its rows after it was submitted
+            listAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                override fun onItemRangeInserted(positionStart: Int, itemCount: Int) =
+                    onListSize(listAdapter.currentList?.size ?: 0, optionsHeaderMapButtonShouldHide)
+            })
             mViewModel.fragmentReloadEnabled = false
         }
         this.recyclerView.adapter = listAdapter!!
@@ -203,31 +210,34 @@ class InstitutionListFragment :
         this.recyclerView.itemAnimator = itemAnimator
         mViewModel.listLiveData.observe(this) { list ->
             list?.let {
-                if (list.size > 0) {
-                    mViewModel.setSecondaryProgressBarHidden()
-                }
                 listAdapter.submitList(list)
                 // Every submitted list scrolls back to the saved row. Before any click, that is
                 // position 0 at offset 0.
                 layoutManager?.scrollToPositionWithOffset(
                     selectedPosition, topOffset ?: 0
                 )
-
-                // The header map button needs at least two items; zero or one item hides it.
-                if (list.size > 1) {
-                    mViewModel.setHeaderMapViewButtonVisible()
-                } else {
-                    mViewModel.setHeaderMapViewButtonHide()
-                }
-                // The options menu needs at least two items and a non-empty requested category. A
-                // null or empty category always hides it.
-                if (optionsHeaderMapButtonShouldHide || list.size < 2) {
-                    setHasOptionsMenu(false)
-                } else {
-                    setHasOptionsMenu(true)
-
-                }
+                onListSize(list.size, optionsHeaderMapButtonShouldHide)
             }
+        }
+    }
+
+    private fun onListSize(size: Int, optionsHeaderMapButtonShouldHide: Boolean) {
+        if (size > 0) {
+            mViewModel.setSecondaryProgressBarHidden()
+        }
+        // The header map button needs at least two items; zero or one item hides it.
+        if (size > 1) {
+            mViewModel.setHeaderMapViewButtonVisible()
+        } else {
+            mViewModel.setHeaderMapViewButtonHide()
+        }
+        // The options menu needs at least two items and a non-empty requested category. A
+        // null or empty category always hides it.
+        if (optionsHeaderMapButtonShouldHide || size < 2) {
+            setHasOptionsMenu(false)
+        } else {
+            setHasOptionsMenu(true)
+
         }
     }
 

@@ -1,0 +1,162 @@
+package hu.calberia.studyversity.ui.university_matters.university_locale
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.gms.maps.model.Marker
+import hu.calberia.studyversity.AppLauncher
+import hu.calberia.studyversity.R
+import hu.obratix.android.core.ui.list.State
+import hu.calberia.studyversity.ui.university_matters.university_locale.details.InstitutionDetailFragment
+import hu.calberia.studyversity.ui.university_matters.university_locale.map_view.InstitutionMapViewFragment
+import hu.calberia.studyversity.utils.image.slide.ImageSlideShowActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import portal.Portal
+import java.util.concurrent.TimeUnit
+
+/** Places (list and search by category, map, details), from the home menu, on the portal stand-in's places. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1000dp") // every listed row is laid out
+class PlacesTest {
+
+    @Test
+    fun `a category's places are listed, and chosen categories are searched by name`() = Portal.start().use {
+        AppLauncher.online()
+        assertEquals(listOf("Campus Menza", "Klinikai Menza"), rows(openFromHome("Meal")))
+        val places = openFromHome("University places")
+        waitUntil { places.findViewById<View>(R.id.dropDownEditText).isEnabled } // categories loaded
+        places.findViewById<TextView>(R.id.my_spinner_dropdown).text = "Menzák és büfék"
+        places.findViewById<View>(R.id.map_search_item_button).performClick()
+        assertEquals(listOf("Campus Menza", "Klinikai Menza"), rows(places))
+        assertEquals(listOf("Klinikai Menza"), search(places, "klinik"))
+    }
+
+    @Test
+    fun `a place and all listed places are shown on the map, clustered, a cluster tap fits them, an info window opens the place`() = Portal.start().use {
+        AppLauncher.online()
+        val places = openFromHome("University places")
+        val listed = search(places, "egyetem")
+        assertEquals(4, listed.size)
+        // one place: the map icon of its row
+        (rowView(places, "Campus Menza").findViewById<View>(R.id.textView3).parent.parent as ViewGroup).getChildAt(2).performClick()
+        var map = mapShown(places)
+        waitUntil { markers(map).map { it.contentDescription } == listOf("Campus Menza") }
+        assertEquals("Campus Menza", map.requireView().findViewById<TextView>(R.id.instituteNameTextView).text)
+        assertEquals(16f, map.googleMap!!.cameraPosition.zoom)
+        places.findViewById<View>(R.id.closeMap).performClick()
+        // all listed places: one cluster at the overview zoom, split by a tap that fits them into view
+        waitUntil { list(places)?.findViewById<View>(R.id.closeMapIcon) != null }
+        val showAll = list(places).findViewById<ViewGroup>(R.id.closeMapIcon)
+        assertEquals(View.VISIBLE, showAll.visibility)
+        showAll.getChildAt(0).performClick()
+        map = mapShown(places)
+        waitUntil { markers(map).size == 1 && markers(map).single().contentDescription == null }
+        markers(map).single().performClick()
+        waitUntil { markers(map).map { it.contentDescription }.toSet() == listed.toSet() }
+        val googleMap = map.googleMap!!
+        assertTrue(googleMap.cameraPosition.zoom > 10f)
+        val seen = googleMap.projection.visibleRegion.latLngBounds
+        assertTrue(markers(map).all { seen.contains((it.tag as Marker).position) })
+        // a marker's info window opens the place's details
+        markers(map).first { it.contentDescription == "Egyetemi Klub" }.performClick()
+        ShadowLooper.idleMainLooper()
+        views(map.requireView()).first { it is TextView && it.tag is Marker }.performClick()
+        val nav = navHost(places).navController
+        assertEquals(R.id.institutionDetailFragment, nav.currentDestination?.id)
+        assertEquals(6L, nav.currentBackStackEntry?.arguments?.getLong("poiId"))
+    }
+
+    @Test
+    fun `a place's details show its images, economic units and business hours, an image opens the slideshow`() = Portal.start().use {
+        AppLauncher.online()
+        val places = openFromHome("University places")
+        search(places, "informatikai")
+        rowView(places, "Informatikai Kar").performClick()
+        waitUntil { places.findViewById<View>(R.id.instituteDetailLayout)?.visibility == View.VISIBLE }
+        waitUntil { texts(places.findViewById(R.id.businessHoursRv)).isNotEmpty() }
+        assertEquals("Informatikai Kar", (navHost(places).childFragmentManager.primaryNavigationFragment as InstitutionDetailFragment).binding.nameL.text)
+        assertEquals(listOf("Büfé", "Földszint, 7:30–15:00\nSzombat 8:00–12:00\n", "Fénymásoló", "1. emelet\n"),
+            texts(places.findViewById(R.id.econmicUnitsRv)))
+        assertEquals(listOf("Hétfő–Péntek", "7:00–20:00", "Szombat", "8:00–14:00"), texts(places.findViewById(R.id.businessHoursRv)))
+        val images = places.findViewById<RecyclerView>(R.id.imageRv)
+        assertEquals(2, images.adapter!!.itemCount)
+        images.getChildAt(1).performClick()
+        val intent = shadowOf(places).nextStartedActivity
+        assertEquals(ImageSlideShowActivity::class.java.name, intent.component!!.className)
+        val slideshow = Robolectric.buildActivity(ImageSlideShowActivity::class.java, intent).setup().get()
+        val pager = slideshow.findViewById<ViewPager2>(R.id.imageSliderVp)
+        assertEquals(listOf(81, 83).map { "https://docs.example/portal/displayDocument/id/$it?width=600" }, intent.getStringArrayExtra("imageUrls")!!.toList())
+        assertEquals(2, pager.adapter!!.itemCount)
+        assertEquals(1, pager.currentItem)
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Opens the home menu's item as a user taps it, and the places screen it starts. */
+    private fun openFromHome(menu: String): Activity {
+        val home = AppLauncher.open()
+        views(home.window.decorView).first { it.id == R.id.subMenuParent && texts(it).contains(menu) }.performClick()
+        ShadowLooper.idleMainLooper()
+        return Robolectric.buildActivity(InstitutionListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+    }
+
+    private fun list(places: Activity) = places.findViewById<RecyclerView>(R.id.recyclerView)
+
+    /** The names of the listed places the screen shows, once the list has loaded. */
+    private fun rows(places: Activity): List<String> {
+        val adapter = list(places).adapter as InstitutionListAdapter
+        fun shown() = views(list(places)).filter { it.id == R.id.textView3 }.map { (it as TextView).text.toString() }
+        waitUntil {
+            (adapter.state.value == State.EMPTY || adapter.state.value == State.DONE && adapter.currentList.orEmpty().any { it.id != -1L }) &&
+                shown() == adapter.currentList.orEmpty().filter { it.id != -1L }.map { it.name }
+        }
+        return shown()
+    }
+
+    private fun rowView(places: Activity, name: String) =
+        list(places).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) }.first { texts(it).firstOrNull() == name } }
+
+    private fun search(places: Activity, text: String): List<String> {
+        places.findViewById<TextView>(R.id.searchTextInputEditText).text = text
+        places.findViewById<View>(R.id.map_search_item_button).performClick()
+        return rows(places)
+    }
+
+    private fun navHost(places: Activity) =
+        (places as FragmentActivity).supportFragmentManager.findFragmentById(R.id.inst_nav_host_fragment) as NavHostFragment
+
+    private fun mapShown(places: Activity): InstitutionMapViewFragment {
+        waitUntil { (navHost(places).childFragmentManager.primaryNavigationFragment as? InstitutionMapViewFragment)?.googleMap != null }
+        return navHost(places).childFragmentManager.primaryNavigationFragment as InstitutionMapViewFragment
+    }
+
+    /** The markers the map shows (the stand-in's marker views). */
+    private fun markers(map: InstitutionMapViewFragment) =
+        views(map.requireView()).filter { it is ImageView && it.tag is Marker && it.visibility == View.VISIBLE }
+}
