@@ -79,7 +79,8 @@ abstract class PagedListRepository<R : Any, I : Any>(
             when {
                 secondSourceOnly -> executeOnSecondSourceAndProcessResult(request)
                 !firstSourceOnly -> {
-                    multipleSource = true
+                    // the second source follows only when it is called (as BiSourceRepository)
+                    multipleSource = isSecondSourceCallEnabled(request)
                     // concatArray subscribes to the second source only after the first completes.
                     // Its list is therefore always emitted first.
                     Observable.concatArray(

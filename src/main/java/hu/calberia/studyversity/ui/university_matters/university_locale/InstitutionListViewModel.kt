@@ -190,6 +190,9 @@ class InstitutionListViewModel @Inject constructor(
                         .subscribe(
                                 { list ->
                                     if (!mapCategoryItemsFetchRequestResponse.anotherSourceInProgress) {
+                                        // categories requested before the list arrived stay checked
+                                        val requested = searchParam.value?.filterItemList
+                                                ?.filter { it.checked }?.map { it.code }.orEmpty()
                                         searchParam.value = FilterParam(
                                                 null, null, null, null,
                                                 list.map {
@@ -199,7 +202,7 @@ class InstitutionListViewModel @Inject constructor(
                                                             id = it.id.toString(),
                                                             name = it.name!!,
                                                             code = it.code!!,
-                                                            checked = false
+                                                            checked = it.code in requested
                                                     )
                                                 }
                                         )

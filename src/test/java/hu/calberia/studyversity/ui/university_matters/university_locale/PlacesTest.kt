@@ -1,6 +1,8 @@
 package hu.calberia.studyversity.ui.university_matters.university_locale
 
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -15,16 +17,20 @@ import hu.calberia.studyversity.R
 import hu.obratix.android.core.ui.list.State
 import hu.calberia.studyversity.ui.university_matters.university_locale.details.InstitutionDetailFragment
 import hu.calberia.studyversity.ui.university_matters.university_locale.map_view.InstitutionMapViewFragment
+import hu.calberia.studyversity.utils.dialog.custom_View.CustomViewDialog
 import hu.calberia.studyversity.utils.image.slide.ImageSlideShowActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import portal.Portal
 import java.util.concurrent.TimeUnit
 
@@ -104,10 +110,58 @@ class PlacesTest {
         assertEquals(1, pager.currentItem)
     }
 
+    @Test
+    fun `a sport search keeps to sport places, and a search without a match shows the empty list`() = Portal.start().use {
+        AppLauncher.online()
+        val sport = openFromHome("Sport places")
+        assertEquals(View.GONE, sport.findViewById<View>(R.id.dropDownEditText).visibility)
+        assertEquals(listOf("Egyetemi Sportcsarnok"), search(sport, "e"))
+        assertEquals(emptyList<String>(), search(sport, "uszoda"))
+        assertTrue(texts(list(sport)).contains("Nothing to show"))
+    }
+
+    @Test
+    fun `offline the search needs a name, and the places come from what the Room cache holds`() = Portal.start().use {
+        val places = openFromHome("University places")
+        val searchButton = places.findViewById<View>(R.id.map_search_item_button)
+        waitUntil { places.findViewById<View>(R.id.dropDownEditText).isEnabled } // no categories stored yet
+        places.findViewById<TextView>(R.id.searchTextInputEditText).text = "   "
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertFalse(searchButton.isEnabled)
+        places.findViewById<TextView>(R.id.searchTextInputEditText).text = "menza"
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertTrue(searchButton.isEnabled)
+        // nothing stored yet: the list says why it is empty
+        val empty = openFromHome("Meal")
+        assertEquals(emptyList<String>(), rows(empty))
+        assertTrue(texts(list(empty)).containsAll(listOf("Nothing to show", "Oops!", "There is no internet connection. Please turn it on to use this function!")))
+        network(true)
+        assertEquals(listOf("Campus Menza", "Klinikai Menza"), rows(openFromHome("Meal")))
+        network(false)
+        val cached = openFromHome("Meal")
+        assertEquals(listOf("Campus Menza", "Klinikai Menza"), rows(cached))
+        // the map of the cached places warns that it shows only what is stored
+        shadowOf(cached).clickMenuItem(R.id.show_map)
+        val map = mapShown(cached)
+        waitUntil { markers(map).size == 2 }
+        val warning = (cached as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<CustomViewDialog>().single()
+        assertTrue(texts(warning.requireView()).contains("There is no internet connection, so the map shows only what is stored on the phone."))
+    }
+
+    /** The device gains or loses its network with internet access, and the app is told so. */
+    private fun network(on: Boolean) {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { if (on) shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        shadowOf(connectivity).networkCallbacks.forEach { if (on) it.onAvailable(connectivity.activeNetwork!!) else it.onLost(connectivity.activeNetwork!!) }
+        ShadowLooper.idleMainLooper()
+    }
+
     private fun views(v: View): List<View> =
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
+    /** The texts shown in [v]. */
+    private fun texts(v: View) = views(v).filter { it.isShown }.filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
@@ -143,8 +197,11 @@ class PlacesTest {
         list(places).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) }.first { texts(it).firstOrNull() == name } }
 
     private fun search(places: Activity, text: String): List<String> {
+        waitUntil { places.findViewById<View>(R.id.searchTextInputEditText) != null }
         places.findViewById<TextView>(R.id.searchTextInputEditText).text = text
-        places.findViewById<View>(R.id.map_search_item_button).performClick()
+        val searchButton = places.findViewById<View>(R.id.map_search_item_button)
+        waitUntil { searchButton.isEnabled }
+        searchButton.performClick()
         return rows(places)
     }
 
