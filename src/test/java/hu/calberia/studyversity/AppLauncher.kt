@@ -1,14 +1,24 @@
 package hu.calberia.studyversity
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import hu.calberia.studyversity.ui.user.login.LoginActivity
+import hu.obratix.android.core.di.HasLoginActivity
+import net.openid.appauth.AuthorizationManagementActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -22,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import portal.Portal
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * Starts the app's LAUNCHER activity under Robolectric (as a person would open it), follows the
@@ -75,6 +86,59 @@ class AppLauncher {
             val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             extras.forEach { (key, value) -> intent.putExtra(key, value) }
             return start(intent)
+        }
+
+        /**
+         * Signs [user] (a seeded login) in through the app's own sign-in and returns LoginActivity's result
+         * (RESULT_FIRST_USER: token stored and user read). It runs the LoginActivity that [from] started (else
+         * one started as BaseActivity.showLoginPage starts it) and hands its result back to [from]. The device's
+         * browser is played here: it fetches the authorization page from the portal stand-in (which signs
+         * [user] in) and delivers the redirect to the activity the manifest names for it; [user] null closes the
+         * browser without signing in. E.g. `Portal.start().use { online(); signIn("kovacs.anna"); open() … }`.
+         */
+        fun signIn(user: String?, from: Activity? = null): Int {
+            val app = RuntimeEnvironment.getApplication()
+            val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
+            shadowOf(app.packageManager).apply { // a phone has a browser: AppAuth looks for one
+                installPackage(PackageInfo().apply { packageName = browser.packageName; signatures = arrayOf(Signature("00")) })
+                addActivityIfNotPresent(browser)
+                addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+                    addCategory(Intent.CATEGORY_BROWSABLE); addDataScheme("http"); addDataScheme("https") })
+            }
+            val loginIntent = from?.let { shadowOf(it).nextStartedActivityForResult.intent }
+                ?: Intent(app, (app as HasLoginActivity<*, *>).loginActivity())
+            val login = Robolectric.buildActivity(LoginActivity::class.java, loginIntent).setup().get()
+            // LoginActivity starts the sign-in 300 ms after it opens; AppAuth's activity opens the browser
+            val auth = await { ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); shadowOf(login).nextStartedActivityForResult }
+            val manager = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, auth.intent).setup()
+            val page = shadowOf(manager.get()).nextStartedActivity.data!!
+            manager.pause().stop()
+            if (user != null) {
+                val hinted = page.buildUpon().appendQueryParameter("login_hint", user).build().toString()
+                val location = OkHttpClient.Builder().followRedirects(false).build()
+                    .newCall(Request.Builder().url(hinted).build()).execute().use { it.header("Location")!! }
+                val redirect = Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE)
+                val receiver = Class.forName(app.packageManager.resolveActivity(redirect, 0)!!.activityInfo.name)
+                @Suppress("UNCHECKED_CAST")
+                val received = Robolectric.buildActivity(receiver as Class<Activity>, redirect).create().get()
+                manager.newIntent(shadowOf(received).nextStartedActivity)
+            }
+            manager.restart().resume()
+            shadowOf(login).receiveResult(auth.intent, shadowOf(manager.get()).resultCode, shadowOf(manager.get()).resultIntent)
+            await { ShadowLooper.idleMainLooper(); login.isFinishing.takeIf { it } }
+            from?.let { shadowOf(it).receiveResult(loginIntent, shadowOf(login).resultCode, null); ShadowLooper.idleMainLooper() }
+            return shadowOf(login).resultCode
+        }
+
+        /** Idles the main looper until [done] gives a value (background work posts its results there). */
+        fun <T : Any> await(done: () -> T?): T {
+            val deadline = System.currentTimeMillis() + 30_000
+            while (System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                done()?.let { return it }
+                Thread.sleep(20)
+            }
+            throw AssertionError("timed out")
         }
 
         private fun start(intent: Intent): Activity {
