@@ -34,6 +34,8 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
     private val codes = HashMap<String, Any?>()
     private val refreshTokens = HashMap<String, Any?>()
     private val uploads = HashMap<String, Pair<String, ByteArray>>()
+    /** How long the access tokens that oauth/token hands out stay valid (a test may shorten it). */
+    var tokenSeconds = 3600L
 
     private class Unauthorized : Exception()
 
@@ -123,8 +125,8 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
             else -> null
         } ?: return respond(mapOf("error" to "invalid_grant"), 400)
         refreshTokens[refresh!!] = userId
-        val access = issue(userId, System.currentTimeMillis() + 3_600_000)
-        return respond(mapOf("access_token" to access, "token_type" to "Bearer", "expires_in" to 3600, "refresh_token" to refresh))
+        val access = issue(userId, System.currentTimeMillis() + tokenSeconds * 1000)
+        return respond(mapOf("access_token" to access, "token_type" to "Bearer", "expires_in" to tokenSeconds, "refresh_token" to refresh))
     }
 
     private fun issue(userId: Any?, expires: Long) = UUID.randomUUID().toString().also { tokens[it] = userId to expires }

@@ -105,11 +105,11 @@ class AppLauncher {
                 addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
                     addCategory(Intent.CATEGORY_BROWSABLE); addDataScheme("http"); addDataScheme("https") })
             }
-            val loginIntent = from?.let { shadowOf(it).nextStartedActivityForResult.intent }
+            val loginIntent = from?.let { startedForResult(it, LoginActivity::class.java).intent }
                 ?: Intent(app, (app as HasLoginActivity<*, *>).loginActivity())
             val login = Robolectric.buildActivity(LoginActivity::class.java, loginIntent).setup().get()
             // LoginActivity starts the sign-in 300 ms after it opens; AppAuth's activity opens the browser
-            val auth = await { ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); shadowOf(login).nextStartedActivityForResult }
+            val auth = startedForResult(login, AuthorizationManagementActivity::class.java)
             val manager = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, auth.intent).setup()
             val page = shadowOf(manager.get()).nextStartedActivity.data!!
             manager.pause().stop()
@@ -125,9 +125,15 @@ class AppLauncher {
             }
             manager.restart().resume()
             shadowOf(login).receiveResult(auth.intent, shadowOf(manager.get()).resultCode, shadowOf(manager.get()).resultIntent)
-            await { ShadowLooper.idleMainLooper(); login.isFinishing.takeIf { it } }
+            await { login.isFinishing.takeIf { it } } // token exchanged and stored, user read
             from?.let { shadowOf(it).receiveResult(loginIntent, shadowOf(login).resultCode, null); ShadowLooper.idleMainLooper() }
             return shadowOf(login).resultCode
+        }
+
+        /** What [activity] starts for a result next that is a [type] (skipping what was started before). */
+        private fun startedForResult(activity: Activity, type: Class<*>) = await {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+            generateSequence { shadowOf(activity).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == type.name }
         }
 
         /** Idles the main looper until [done] gives a value (background work posts its results there). */

@@ -24,6 +24,9 @@ class TokenAuthenticator(val networkParameter: NetworkParameter) : Authenticator
             // A 401 while no refresh is pending means the token itself is rejected, so the auth
             // state is dropped and the call fails.
             if (!networkParameter.oAuth2State.needsTokenRefresh) {
+                // Another call refreshed the token after this one was sent: this one is repeated with it.
+                networkParameter.oAuth2State.accessToken?.takeIf { response.request.header("Authorization") != "Bearer $it" }
+                    ?.let { return response.request.newBuilder().header("Authorization", "Bearer $it").build() }
                 networkParameter.replaceAuthState(null)
                 throw MissingAuthenticationException()
             }
@@ -47,7 +50,8 @@ class TokenAuthenticator(val networkParameter: NetworkParameter) : Authenticator
                     throw MissingAuthenticationException()
                 }
             } catch (t: Throwable) {
-                networkParameter.replaceAuthState(null)
+                // A call disposed while it waits (its thread interrupted) has not seen the refresh fail.
+                if (t.cause !is InterruptedException) networkParameter.replaceAuthState(null)
                 Timber.e(t)
                 throw MissingAuthenticationException()
             }

@@ -41,8 +41,8 @@ class NetworkAuthTest {
             Uri.parse("https://portal.example/oauth/token")), "studyversity").setRefreshToken("refresh").build()
     ).setAccessToken(token).setAccessTokenExpirationTime(expiresAt).setTokenType("Bearer").build()
 
-    private fun unauthorized() = Response.Builder().code(401).message("Unauthorized").protocol(Protocol.HTTP_1_1)
-        .request(Request.Builder().url("https://portal.example/studyversity/user/me").header("Authorization", "Bearer old").build())
+    private fun unauthorized(token: String = "old") = Response.Builder().code(401).message("Unauthorized").protocol(Protocol.HTTP_1_1)
+        .request(Request.Builder().url("https://portal.example/studyversity/user/me").header("Authorization", "Bearer $token").build())
         .build()
 
     @Test
@@ -79,8 +79,12 @@ class NetworkAuthTest {
         assertEquals("Bearer new", authenticator.authenticate(null, unauthorized())!!.header("Authorization"))
         assertEquals(1, refreshes)
 
+        // a call sent with the old token before the refresh is repeated with the new one, no second refresh
+        assertEquals("Bearer new", authenticator.authenticate(null, unauthorized())!!.header("Authorization"))
+        assertEquals(1, refreshes)
+
         // the fresh token is rejected too: nothing to refresh, so the user is signed out
-        assertThrows(MissingAuthenticationException::class.java) { authenticator.authenticate(null, unauthorized()) }
+        assertThrows(MissingAuthenticationException::class.java) { authenticator.authenticate(null, unauthorized("new")) }
         assertEquals(1, refreshes)
         assertFalse(parameter.oAuth2State.isAuthorized)
         assertNull(parameter.oAuth2State.accessToken)
