@@ -156,6 +156,7 @@ class HomeViewModel @Inject constructor(
             SlideUpMenuItem(R.color.yellowishOrange, R.string.student_scholar_ship, R.drawable.ic_graduation_cap, R.id.menu_scholarship),
             SlideUpMenuItem(R.color.yellowishOrange, R.string.menu_events, R.drawable.ic_events, R.id.menu_events),
             SlideUpMenuItem(R.color.yellowishOrange, R.string.menu_phone_book, R.drawable.ic_phone_book, R.id.menu_phone_book),
+            SlideUpMenuItem(R.color.yellowishOrange, R.string.menu_hak, R.drawable.ic_book_reader, R.id.menu_hak),
             SlideUpMenuItem(R.color.yellowishOrange, R.string.menu_uni_places, R.drawable.ic_university_type_2, R.id.menu_uni_places),
             SlideUpMenuItem(R.color.yellowishOrange, R.string.unipass_partners, R.drawable.ic_id_card, R.id.menu_unipass_partners),
             SlideUpMenuItem(R.color.yellowishOrange, R.string.unipass, R.drawable.ic_user_circle, R.id.menu_unipass),
