@@ -27,8 +27,8 @@ import portal.Portal
 class LibraryAndPhoneBookTest {
 
     @Test
-    fun `my library loans are listed and a tapped loan shows its details`() = Portal.start().use { portal ->
-        val app = open(portal, "kovacs.anna")
+    fun `my library loans are listed and a tapped loan shows its details`() = Portal.start().use {
+        val app = open("kovacs.anna")
         university(app, R.string.library_my_loans)
         until { rows(app).map { it.first() } == listOf("Adatbázisrendszerek : alapvetés", "Diszkrét matematika : elemi és továbbvezető fejezetek") }
         assertFalse(rows(app)[0].any { "Panem" in it })
@@ -37,8 +37,8 @@ class LibraryAndPhoneBookTest {
     }
 
     @Test
-    fun `the catalogue search lists the matching books, or says that nothing matched`() = Portal.start().use { portal ->
-        val app = open(portal, "kovacs.anna")
+    fun `the catalogue search lists the matching books, or says that nothing matched`() = Portal.start().use {
+        val app = open("kovacs.anna")
         university(app, R.string.library_search)
         search(app, "programoz")
         until { titles(app) == listOf("A C programozási nyelv", "A számítógép-programozás művészete 1. : Alapvető algoritmusok") }
@@ -48,8 +48,8 @@ class LibraryAndPhoneBookTest {
     }
 
     @Test
-    fun `the phone book searches only for a non-blank name and opens an employee with their links`() = Portal.start().use { portal ->
-        val app = open(portal)
+    fun `the phone book searches only for a non-blank name and opens an employee with their links`() = Portal.start().use {
+        val app = open()
         menu(app, R.string.menu_phone_book)
         until { app.findViewById<View?>(R.id.searchTextInputEditText) != null }
         val button = app.findViewById<View>(R.id.map_search_item_button)

@@ -11,21 +11,25 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import hu.calberia.studyversity.AppLauncher
 import hu.calberia.studyversity.R
-import hu.calberia.studyversity.application.di.NetworkParameterModule
+import hu.obratix.android.core.oauth.AuthStateManager
+import net.openid.appauth.AuthState
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import portal.Portal
 import java.util.concurrent.TimeUnit
 
 /** What the university-matters tests do as a user: open the app, tap a home menu item, read a screen. */
 internal object Screens {
 
     /** Opens the app on the home menu, [online] or not, signed in as [user] when one is given. */
-    fun open(portal: Portal.Running, user: String? = null, online: Boolean = true): Activity {
+    fun open(user: String? = null, online: Boolean = true): Activity {
         if (online) AppLauncher.online()
-        user?.let { NetworkParameterModule().provideNetworkParameter(RuntimeEnvironment.getApplication()).setBearerToken(portal.token(it)) }
+        user?.let {
+            // the sign-in state is a process-wide singleton: start signed out, as a new install does
+            AuthStateManager.getInstance(RuntimeEnvironment.getApplication()).replace(AuthState())
+            AppLauncher.signIn(it)
+        }
         return AppLauncher.open().also { activity = it }
     }
 

@@ -30,8 +30,8 @@ import portal.Portal
 class UniversityMattersTest {
 
     @Test
-    fun `each feed lists its channel's news, newest first, and a tapped item opens in the browser`() = Portal.start().use { portal ->
-        val app = open(portal)
+    fun `each feed lists its channel's news, newest first, and a tapped item opens in the browser`() = Portal.start().use {
+        val app = open()
         mapOf(
             R.string.menu_news to listOf("Új kutatóközpont nyílt az Informatikai Karon", "Megújult a Központi Könyvtár olvasóterme"),
             R.string.menu_events to listOf("Nyílt nap 2025. május 8-án", "Állásbörze az Egyetem téren"),
@@ -49,16 +49,16 @@ class UniversityMattersTest {
     }
 
     @Test
-    fun `offline, a feed that was never loaded asks for a connection`() = Portal.start().use { portal ->
-        val app = open(portal, online = false)
+    fun `offline, a feed that was never loaded asks for a connection`() = Portal.start().use {
+        val app = open(online = false)
         menu(app, R.string.menu_news)
         until { app.findViewById<View>(R.id.emptyTitleTextView)?.isShown == true }
         assertEquals(View.GONE, app.findViewById<View>(R.id.recyclerView).visibility)
     }
 
     @Test
-    fun `the sport organisations open in the web view`() = Portal.start().use { portal ->
-        val app = open(portal)
+    fun `the sport organisations open in the web view`() = Portal.start().use {
+        val app = open()
         menu(app, R.string.sports_organizations)
         assertEquals(listOf("Institute of Sport Science", "Tourism and sports management", "Sport and recreation centre", "University sports club"),
             rows(app).map { it.single() })
@@ -68,8 +68,8 @@ class UniversityMattersTest {
 
     @Test
     @Config(qualifiers = "hu-w360dp-h760dp")
-    fun `the Dexpo menu opens pages in the web view and social media in the Facebook app or the browser`() = Portal.start().use { portal ->
-        val app = open(portal)
+    fun `the Dexpo menu opens pages in the web view and social media in the Facebook app or the browser`() = Portal.start().use {
+        val app = open()
         menu(app, R.string.sub_menu_dexpo)
         val items = app.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(9, rows(app).size)
@@ -92,8 +92,8 @@ class UniversityMattersTest {
     }
 
     @Test
-    fun `the academic year shows the chosen faculty's calendar`() = Portal.start().use { portal ->
-        val app = open(portal)
+    fun `the academic year shows the chosen faculty's calendar`() = Portal.start().use {
+        val app = open()
         menu(app, R.string.academicyear)
         val web = shadowOf(app.findViewById<WebView>(R.id.web_view))
         until { web.lastLoadedUrl == "https://docs.example/portal/displayDocument/id/91" }
@@ -106,8 +106,8 @@ class UniversityMattersTest {
     }
 
     @Test
-    fun `scholarship documents are listed and open in the web view, one without a file on the not-found page`() = Portal.start().use { portal ->
-        val app = open(portal)
+    fun `scholarship documents are listed and open in the web view, one without a file on the not-found page`() = Portal.start().use {
+        val app = open()
         menu(app, R.string.student_scholar_ship)
         val documents = listOf("Tanulmányi ösztöndíj szabályzata", "Rendszeres szociális ösztöndíj pályázat", "Nemzeti felsőoktatási ösztöndíj pályázat")
         until { rows(app).drop(1).map { it.single() } == documents }
