@@ -15,6 +15,7 @@ import java.io.File
 import java.net.BindException
 import java.net.InetAddress
 import java.security.KeyStore
+import java.util.concurrent.TimeUnit
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 
@@ -23,6 +24,9 @@ object Portal {
     class Running(private val servers: List<MockWebServer>, val dispatcher: PortalDispatcher) : Closeable {
         /** The bearer token of a seeded user, e.g. token("kovacs.anna"). */
         fun token(login: String) = dispatcher.users.first { it["login"] == login }["token"] as String
+
+        /** The paths requested since the last call, e.g. to see that the app stayed off the network. */
+        fun requested(): List<String> = servers.flatMap { server -> generateSequence { server.takeRequest(0, TimeUnit.SECONDS)?.path } }
 
         override fun close() = servers.forEach { it.shutdown() }
     }

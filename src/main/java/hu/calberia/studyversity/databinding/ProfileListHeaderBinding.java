@@ -15,7 +15,7 @@ import hu.calberia.studyversity.db.entities.StudentTrainingItem;
 import hu.calberia.studyversity.ui.studyversity_profile.profile.ProfileViewModel;
 
 /**
- * Binding for profile_list_header: the name and e-mail address of the current user.
+ * Binding for profile_list_header: the name, e-mail address and balance of the current user.
  */
 public abstract class ProfileListHeaderBinding extends ViewDataBinding {
   @Bindable

@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Header row of the profile: the current user's name (slot 1) and default e-mail address (slot 2).
+ * Header row of the profile: the current user's name (slot 1), default e-mail address (slot 2) and
+ * account balance (slot 3).
  * Both are read from the view model's LiveData values whenever the view model notifies a change.
  * Dirty bits: 0x1 viewmodel, 0x2 viewmodel.currentUser, 0x4 viewmodel.email, 0x8 item, 0x10 a full
  * refresh.
@@ -28,9 +29,11 @@ public class ProfileListHeaderBindingImpl extends ProfileListHeaderBinding  {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ProfileListHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ProfileListHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -41,6 +44,8 @@ public class ProfileListHeaderBindingImpl extends ProfileListHeaderBinding  {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -142,6 +147,7 @@ public class ProfileListHeaderBindingImpl extends ProfileListHeaderBinding  {
         androidx.lifecycle.LiveData<hu.calberia.studyversity.db.entities.User> viewmodelCurrentUser = null;
         hu.calberia.studyversity.db.entities.User viewmodelCurrentUserGetValue = null;
         java.lang.String viewmodelCurrentUserName = null;
+        java.lang.String viewmodelCurrentUserFormattedBalanceContext = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelEmail = null;
         java.lang.String viewmodelEmailGetValue = null;
         hu.calberia.studyversity.ui.studyversity_profile.profile.ProfileViewModel viewmodel = mViewmodel;
@@ -167,6 +173,8 @@ public class ProfileListHeaderBindingImpl extends ProfileListHeaderBinding  {
                     if (viewmodelCurrentUserGetValue != null) {
                         // read viewmodel.currentUser.getValue().name
                         viewmodelCurrentUserName = viewmodelCurrentUserGetValue.getName();
+                        // read viewmodel.currentUser.getValue().formattedBalance(context)
+                        viewmodelCurrentUserFormattedBalanceContext = viewmodelCurrentUserGetValue.formattedBalance(getRoot().getContext());
                     }
             }
             if ((dirtyFlags & 0x15L) != 0) {
@@ -189,6 +197,7 @@ public class ProfileListHeaderBindingImpl extends ProfileListHeaderBinding  {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelCurrentUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewmodelCurrentUserFormattedBalanceContext);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             // api target 1
