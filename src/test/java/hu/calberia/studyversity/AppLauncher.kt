@@ -109,7 +109,8 @@ class AppLauncher {
                 ?: Intent(app, (app as HasLoginActivity<*, *>).loginActivity())
             val login = Robolectric.buildActivity(LoginActivity::class.java, loginIntent).setup().get()
             // LoginActivity starts the sign-in 300 ms after it opens; AppAuth's activity opens the browser
-            val auth = await { ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); shadowOf(login).nextStartedActivityForResult }
+            val auth = await { ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); shadowOf(login).peekNextStartedActivityForResult()
+                ?.takeIf { it.intent.component?.className == AuthorizationManagementActivity::class.java.name } } // not an earlier start
             val manager = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, auth.intent).setup()
             val page = shadowOf(manager.get()).nextStartedActivity.data!!
             manager.pause().stop()

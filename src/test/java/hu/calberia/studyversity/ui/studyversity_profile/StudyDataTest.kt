@@ -22,8 +22,9 @@ import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import hu.calberia.studyversity.AppLauncher
 import hu.calberia.studyversity.R
-import hu.calberia.studyversity.application.di.NetworkParameterModule
 import hu.calberia.studyversity.repository.preferences.AppPreferences
+import hu.obratix.android.core.oauth.AuthStateManager
+import net.openid.appauth.AuthState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,12 +46,18 @@ class StudyDataTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Signed in and online, the app opened from the launcher; then the user taps the card and the item. */
-    private fun open(portal: Portal.Running, vararg taps: Int): Activity {
-        NetworkParameterModule().provideNetworkParameter(app).setBearerToken(portal.token("kovacs.anna"))
+    /** Online and signed in, the app opened from the launcher; then the user taps the card and the item. */
+    private fun open(vararg taps: Int): Activity {
+        signOut()
         AppLauncher.online()
-        return AppLauncher.open().also { activity -> taps.forEach { tap(activity, activity.getString(it)) } }
+        AppLauncher.signIn("kovacs.anna")
+        return launch(*taps)
     }
+
+    private fun launch(vararg taps: Int) = AppLauncher.open().also { activity -> taps.forEach { tap(activity, activity.getString(it)) } }
+
+    /** The sign-in state is process-wide: a token of an earlier test would still be there. */
+    private fun signOut() = AuthStateManager.getInstance(app).replace(AuthState())
 
     private fun tap(activity: Activity, text: String) {
         var view: View = views(activity.window.decorView).first { it is TextView && it.text.toString() == text }
@@ -88,8 +95,8 @@ class StudyDataTest {
 
     @Test
     fun `my profile shows my name, e-mail, balance and each training`() {
-        Portal.start().use { portal ->
-            val activity = open(portal, R.string.menu_profile)
+        Portal.start().use {
+            val activity = open(R.string.menu_profile)
             until(activity) { inOrder(it, "Kovács Anna", "kovacs.anna@hallgato.calberia.example", "Balance: -12,500 Ft",
                 "Programtervező informatikus BSc", "Gazdaságinformatikus FOSZ") }
         }
@@ -116,10 +123,10 @@ class StudyDataTest {
 
     @Test
     fun `the timetable has a header per day, a class or all go to the calendar, a room to the maps app`() {
-        Portal.start().use { portal ->
+        Portal.start().use {
             val calendar = Robolectric.setupContentProvider(DeviceCalendar::class.java, CalendarContract.AUTHORITY)
             shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-            val activity = open(portal, R.string.menu_my_studies_label, R.string.menu_time_table)
+            val activity = open(R.string.menu_my_studies_label, R.string.menu_time_table)
             until(activity) { inOrder(it, "Monday", "Előadás", "IK 105-ös előadó", "Tuesday", "Gyakorlat", "IK 210 számítógépterem") }
             val rows = views(activity.findViewById(R.id.trainingList)).filter { it.id == R.id.addToTimeTableImageView }
 
@@ -154,10 +161,10 @@ class StudyDataTest {
 
     @Test
     fun `courses are filtered by semester and module, and no match says so`() {
-        Portal.start().use { portal ->
-            val activity = open(portal, R.string.menu_my_studies_label, R.string.menu_course_informations)
+        Portal.start().use {
+            val activity = open(R.string.menu_my_studies_label, R.string.menu_course_informations)
             // first semester and first module preselected
-            until(activity) { "Vállalati információs rendszerek" in it }
+            until(activity) { inOrder(it, "2021/22/2", "Gazdaságinformatikus FOSZ", "Vállalati információs rendszerek") && "Labor" !in it }
 
             pick(activity, R.id.my_spinner_dropdown, "2024/25/1")
             until(activity) { activity.getString(R.string.courses_no_result_title) in it }
@@ -172,8 +179,8 @@ class StudyDataTest {
 
     @Test
     fun `taken exams tell passed from failed`() {
-        Portal.start().use { portal ->
-            val activity = open(portal, R.string.menu_my_studies_label, R.string.menu_taken_exams)
+        Portal.start().use {
+            val activity = open(R.string.menu_my_studies_label, R.string.menu_taken_exams)
             until(activity) { "Jeles (5)" in it && "Elégtelen (1)" in it }
             val colours = views(activity.findViewById(R.id.trainingList)).filterIsInstance<CardView>().map { it.cardBackgroundColor.defaultColor }
             assertEquals(listOf(R.color.light_green, R.color.light_red).map { ContextCompat.getColor(activity, it) }, colours)
@@ -182,8 +189,8 @@ class StudyDataTest {
 
     @Test
     fun `scholarship payouts by semester`() {
-        Portal.start().use { portal ->
-            val activity = open(portal, R.string.menu_my_studies_label, R.string.menu_my_scholarship)
+        Portal.start().use {
+            val activity = open(R.string.menu_my_studies_label, R.string.menu_my_scholarship)
             until(activity) { inOrder(it, "2024/25/2", "Tanulmányi ösztöndíj 2025. március", "Tanulmányi ösztöndíj 2025. február") }
             pick(activity, R.id.my_spinner_dropdown, "2024/25/1")
             until(activity) { "Tanulmányi ösztöndíj 2024. december" in it && "Tanulmányi ösztöndíj 2025. március" !in it }
@@ -192,19 +199,30 @@ class StudyDataTest {
 
     @Test
     fun `payments of the latest semester`() {
-        Portal.start().use { portal ->
-            val activity = open(portal, R.string.menu_my_studies_label, R.string.menu_payment)
-            until(activity) { "Kollégiumi díj 2025. március" in it && "Kollégiumi díj 2025. február" in it }.let {
-                assertTrue("12500 Ft" in it && "Aktív" in it && "Teljesített" in it && "Késedelmes vizsgajelentkezés" !in it)
+        Portal.start().use {
+            val activity = open(R.string.menu_my_studies_label, R.string.menu_payment)
+            until(activity) { "Kollégiumi díj 2025. március" in it && "Kollégiumi díj 2025. február" in it && "Késedelmes vizsgajelentkezés" !in it }.let {
+                assertTrue("12500 Ft" in it && "Aktív" in it && "Teljesített" in it)
             }
         }
     }
 
     @Test
     fun `requests, newest first`() {
-        Portal.start().use { portal ->
-            val activity = open(portal, R.string.menu_my_studies_label, R.string.menu_request)
+        Portal.start().use {
+            val activity = open(R.string.menu_my_studies_label, R.string.menu_request)
             until(activity) { inOrder(it, "Kollégiumi felvételi kérelem", "Elbírálás alatt", "Hallgatói jogviszony-igazolás", "Elfogadva") }
+        }
+    }
+
+    @Test
+    fun `signed out, a list asks for the sign-in and loads after it`() {
+        Portal.start().use {
+            signOut()
+            AppLauncher.online()
+            val activity = launch(R.string.menu_my_studies_label, R.string.menu_request)
+            assertEquals(Activity.RESULT_FIRST_USER, AppLauncher.signIn("kovacs.anna", activity))
+            until(activity) { "Kollégiumi felvételi kérelem" in it && "Hallgatói jogviszony-igazolás" in it }
         }
     }
 
@@ -212,7 +230,7 @@ class StudyDataTest {
     fun `with mobile data off on a mobile network the lists come from the cache`() {
         Portal.start().use { portal ->
             val taps = intArrayOf(R.string.menu_my_studies_label, R.string.menu_taken_exams)
-            until(open(portal, *taps)) { "Elégtelen (1)" in it }
+            until(open(*taps)) { "Elégtelen (1)" in it }
             AppPreferences(app).anyNetwork = false
             val connectivity = app.getSystemService(ConnectivityManager::class.java)
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
@@ -222,7 +240,7 @@ class StudyDataTest {
             shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
             portal.requested()
 
-            val activity = AppLauncher.open().also { a -> taps.forEach { tap(a, a.getString(it)) } }
+            val activity = launch(*taps)
             until(activity) { "Jeles (5)" in it && "Elégtelen (1)" in it }
             assertEquals(emptyList<String>(), portal.requested().filter { "/neptun/" in it })
         }
