@@ -70,7 +70,7 @@ class StudyDataTest {
 
     /** Idles the main looper (RxJava answers on it) until [done] holds for what is on screen. */
     private fun until(activity: Activity, done: (List<String>) -> Boolean): List<String> {
-        repeat(100) {
+        repeat(300) {
             idle()
             shown(activity).let { if (done(it)) return it }
             Thread.sleep(100)

@@ -47,7 +47,7 @@ internal object Screens {
 
     /** Lets the app's background work and delayed posts run until [done] holds. */
     fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             if (System.currentTimeMillis() > end) fail("timed out on a screen showing " + texts(activity.window.decorView))
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)

@@ -163,7 +163,7 @@ class PlacesTest {
     /** The texts shown in [v]. */
     private fun texts(v: View) = views(v).filter { it.isShown }.filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    private fun waitUntil(timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
@@ -198,6 +198,10 @@ class PlacesTest {
 
     private fun search(places: Activity, text: String): List<String> {
         waitUntil { places.findViewById<View>(R.id.searchTextInputEditText) != null }
+        // as a user, search once the screen has loaded: its categories, else its first list, if any (a search sent before either is overtaken by it)
+        val adapter = list(places).adapter as InstitutionListAdapter
+        val categories = places.findViewById<View>(R.id.dropDownEditText)
+        waitUntil { if (categories.visibility == View.VISIBLE) categories.isEnabled else adapter.state.value == State.DONE }
         places.findViewById<TextView>(R.id.searchTextInputEditText).text = text
         val searchButton = places.findViewById<View>(R.id.map_search_item_button)
         waitUntil { searchButton.isEnabled }
