@@ -7,6 +7,7 @@
 package portal
 
 import com.squareup.moshi.Moshi
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartReader
 import okhttp3.mockwebserver.Dispatcher
@@ -30,6 +31,8 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
     @Suppress("UNCHECKED_CAST")
     private val tables = norm(json.fromJson(File(dir, "seed.json").readText())) as Map<String, MutableList<Row>>
     val users = t("users")
+    /** A table as the portal holds it now, e.g. rows("devices") (what tests look at or set up) */
+    fun rows(table: String) = t(table)
     private val tokens = users.associateTo(HashMap()) { it["token"] as String to (it["id"] to Long.MAX_VALUE) }
     private val codes = HashMap<String, Any?>()
     private val refreshTokens = HashMap<String, Any?>()
@@ -38,8 +41,7 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
     private class Unauthorized : Exception()
 
     private inner class Call(val r: RecordedRequest) {
-        val path = r.path!!.substringBefore('?').replace(Regex("/+"), "/").trimEnd('/')
-            .removePrefix("/studyversity").removePrefix("/")
+        val path = route(r.path!!)
         val s = path.split('/')
         fun q(name: String) = r.requestUrl!!.queryParameter(name)
         val text by lazy { r.body.readUtf8() }
@@ -101,7 +103,9 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
                 ok(sorted(t("rss").filter { it["language"] == s[1] && it["channelIDs"].toString().split(',').any { id -> id in channels } }, "-pubDate"))
             }
             p == "quotes.json" -> respond(t("quotes"))
-            else -> MockResponse().setResponseCode(404)
+            // a page of the portal's web site (a document served at its own address)
+            else -> t("documents").firstOrNull { it["url"]?.toString()?.toHttpUrlOrNull()?.encodedPath?.let(::route) == p }
+                ?.let { display(it["id"].toString()) } ?: MockResponse().setResponseCode(404)
         }
     }
 
@@ -237,6 +241,10 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
     }
 
     private fun t(table: String) = tables.getValue(table)
+
+    /** The route of a request path: its query, doubled and trailing slashes and the API's prefix dropped */
+    private fun route(path: String) = path.substringBefore('?').replace(Regex("/+"), "/").trimEnd('/')
+        .removePrefix("/studyversity").removePrefix("/")
 
     private fun save(table: String, row: Row): Row {
         val rows = t(table)

@@ -99,7 +99,7 @@ class DocumentRepository(
                         return@flatMap Single.error<RestResponse<String>>(Exception("Resonse body is empty!"))
                     }
                 } else {
-                    return@flatMap Single.error<RestResponse<String>>(Exception(response.errorBody().toString()))
+                    return@flatMap Single.error<RestResponse<String>>(Exception(response.errorBody()?.string()))
                 }
             }
     }

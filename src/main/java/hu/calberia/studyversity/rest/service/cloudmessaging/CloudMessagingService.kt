@@ -18,6 +18,8 @@ import hu.calberia.studyversity.R
 import hu.calberia.studyversity.repository.message.MessageRepository
 import hu.calberia.studyversity.ui.main.MainActivity
 
+import io.reactivex.schedulers.Schedulers
+
 import javax.inject.Inject
 
 import timber.log.Timber
@@ -107,6 +109,8 @@ class CloudMessagingService : FirebaseMessagingService() {
      */
     override fun onNewToken(token: String) {
         messageRepository.registerDevice(token)
+            .subscribeOn(Schedulers.io())
+            .subscribe({ Timber.d("Device registered") }, { Timber.e(it) })
     }
 
     private fun handleNow(remoteMessage: RemoteMessage) {

@@ -1,0 +1,62 @@
+package hu.calberia.studyversity.ui.messages
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import hu.calberia.studyversity.AppLauncher
+import hu.calberia.studyversity.R
+import hu.calberia.studyversity.application.di.NetworkParameterModule
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** What the tests of messages, web view, settings, contact and app launching do as a user. */
+internal object Driver {
+
+    /** Opens the app on the home menu as a signed-out device (the sign-in is process-wide), online or not. */
+    fun open(online: Boolean = true): Activity {
+        NetworkParameterModule().provideNetworkParameter(RuntimeEnvironment.getApplication()).setBearerToken(null)
+        if (online) AppLauncher.online()
+        return AppLauncher.open()
+    }
+
+    /** Taps the home menu item titled [label]. */
+    fun menu(activity: Activity, label: Int) {
+        val title = activity.getString(label)
+        views(activity.findViewById(R.id.mainMenuHolder)).first { it.id == R.id.subMenuParent && title in texts(it) }.performClick()
+        idle()
+    }
+
+    /** Lets background work and delayed posts run until [done] holds. */
+    fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) fail("timed out")
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
+    fun idle() = ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+
+    fun nav(activity: Activity): NavController =
+        ((activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    /** Opens the activity that [intent] names, as the system does when it is started. */
+    fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    /** The texts [view] shows on screen. */
+    fun texts(view: View) = views(view).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }.map { it.text.toString() }
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+}

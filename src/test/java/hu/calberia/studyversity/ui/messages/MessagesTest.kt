@@ -1,0 +1,59 @@
+package hu.calberia.studyversity.ui.messages
+
+import android.webkit.WebView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import hu.calberia.studyversity.AppLauncher
+import hu.calberia.studyversity.R
+import hu.calberia.studyversity.ui.messages.Driver.menu
+import hu.calberia.studyversity.ui.messages.Driver.nav
+import hu.calberia.studyversity.ui.messages.Driver.texts
+import hu.calberia.studyversity.ui.messages.Driver.until
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import portal.Portal
+
+/** My messages: the device's messages from the portal, newest first, each opened in the web view. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp")
+class MessagesTest {
+
+    @Test
+    fun `my messages lists the device's messages and opens one in the web view`() = Portal.start().use {
+        val activity = Driver.open()
+        menu(activity, R.string.menu_my_messages)
+        val list = activity.findViewById<RecyclerView>(R.id.messageList)
+        until { (list.adapter?.itemCount ?: 0) > 2 }
+        // everyone's messages (not the one sent to a user) and the list's end row
+        assertEquals(listOf("Vizsgajelentkezés megnyílt", "Egyetemi sportnap"), (0..1).map { texts(list.getChildAt(it)).first() })
+
+        list.getChildAt(0).performClick()
+        until { nav(activity).currentDestination?.id == R.id.webViewFragment }
+        assertEquals("Vizsgajelentkezés megnyílt", activity.findViewById<Toolbar>(R.id.toolbar).subtitle)
+        assertEquals("https://files.example/studyversity/studyversityMessage/stream/31?deviceId=robolectric",
+            shadowOf(activity.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+    }
+
+    @Test
+    fun `with no messages the list says there is nothing to show`() = Portal.start().use { portal ->
+        portal.dispatcher.rows("messages").clear()
+        val activity = Driver.open()
+        menu(activity, R.string.menu_my_messages)
+        until { activity.getString(R.string.list_empty) in texts(activity.findViewById(R.id.messageList)) }
+    }
+
+    @Test
+    fun `a pushed message that the portal no longer has opens an error page`() = Portal.start().use {
+        AppLauncher.online()
+        val activity = AppLauncher.open("messageId" to "99")
+        until { nav(activity).currentDestination?.id == R.id.webViewFragment }
+        assertEquals(activity.getString(R.string.error), activity.findViewById<Toolbar>(R.id.toolbar).subtitle)
+        val page = shadowOf(activity.findViewById<WebView>(R.id.web_view)).lastLoadDataWithBaseURL
+        assertTrue(page.data, page.mimeType == "text/html" && "#D8000C" in page.data)
+    }
+}
