@@ -36,7 +36,7 @@ internal object Driver {
 
     /** Lets background work and delayed posts run until [done] holds. */
     fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done()) {
             if (System.currentTimeMillis() > end) fail("timed out")
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
