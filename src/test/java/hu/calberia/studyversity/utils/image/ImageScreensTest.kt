@@ -19,7 +19,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import portal.Portal
 
-/** A portal image full screen to zoom, and the slideshow of a place's images (as its detail page starts it). */
+/**
+ * A portal image full screen to zoom (UtilActivityOpener, which no screen calls yet), and the slideshow's pages showing their
+ * images, started as a place's detail page starts it (PlacesTest follows that route from the home menu).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp")
 class ImageScreensTest {
