@@ -20,10 +20,11 @@ import java.util.concurrent.TimeUnit
 /** What the tests of messages, web view, settings, contact and app launching do as a user. */
 internal object Driver {
 
-    /** Opens the app on the home menu as a signed-out device (the sign-in is process-wide), online or not. */
-    fun open(online: Boolean = true): Activity {
+    /** Opens the app on the home menu, online or not, signed out (the sign-in is process-wide) or signed in as [user]. */
+    fun open(online: Boolean = true, user: String? = null): Activity {
         NetworkParameterModule().provideNetworkParameter(RuntimeEnvironment.getApplication()).setBearerToken(null)
         if (online) AppLauncher.online()
+        user?.let { AppLauncher.signIn(it) }
         return AppLauncher.open()
     }
 

@@ -40,6 +40,16 @@ class MessagesTest {
     }
 
     @Test
+    fun `signed in, my messages add the ones sent to me`() = Portal.start().use {
+        val activity = Driver.open(user = "kovacs.anna")
+        menu(activity, R.string.menu_my_messages)
+        val list = activity.findViewById<RecyclerView>(R.id.messageList)
+        until { (list.adapter?.itemCount ?: 0) > 3 }
+        assertEquals(listOf("Vizsgajelentkezés megnyílt", "Könyvtári kölcsönzés lejár", "Egyetemi sportnap"),
+            (0..2).map { texts(list.getChildAt(it)).first() })
+    }
+
+    @Test
     fun `with no messages the list says there is nothing to show`() = Portal.start().use { portal ->
         portal.dispatcher.rows("messages").clear()
         val activity = Driver.open()
