@@ -1,0 +1,71 @@
+package hu.calberia.studyversity.ui.community
+
+import android.app.Activity
+import android.view.KeyEvent
+import android.view.View
+import android.widget.EditText
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.chip.Chip
+import com.google.android.material.tabs.TabLayout
+import hu.calberia.studyversity.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import portal.Portal
+
+/** C3: the members of my interests and my suggestions, searched by name. */
+@RunWith(RobolectricTestRunner::class)
+class MemberListTest {
+
+    private fun Activity.search(term: String) {
+        val field = findViewById<EditText>(R.id.searchTextInputEditText)
+        field.setText(term)
+        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+    }
+
+    @Test
+    fun `members of my interests and suggestions, searched by name`() {
+        Portal.start().use { portal ->
+            val community = portal.openCommunity("kovacs.anna")
+            val eszter = waitFor { community.window.decorView.withText("Eszter Szabó") }
+            // an interest that I share is marked
+            val hiking = (eszter.parent as View).findViewById<Chip>(R.id.chipItem)
+            assertEquals("Hiking", hiking.text)
+            assertEquals(ContextCompat.getColor(community, R.color.yellowishOrange), hiking.chipBackgroundColor!!.defaultColor)
+
+            community.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+            waitFor { community.window.decorView.withText("Réka Varga") }
+            waitFor { community.window.decorView.withText("Dániel Tóth") }
+            assertNull(community.window.decorView.withText("Eszter Szabó"))
+
+            community.search("tóth")
+            waitFor { community.window.decorView.takeIf { it.withText("Réka Varga") == null } }
+            waitFor { community.window.decorView.withText("Dániel Tóth") }
+        }
+    }
+
+    @Test
+    fun `a search that finds nobody shows an empty list`() {
+        Portal.start().use { portal ->
+            val community = portal.openCommunity("kovacs.anna")
+            waitFor { community.window.decorView.withText("Eszter Szabó") }
+            community.search("nobody")
+            waitFor { community.window.decorView.withText(community.getString(R.string.list_empty)) }
+            assertNull(community.window.decorView.withText("Eszter Szabó"))
+        }
+    }
+
+    @Test
+    fun `offline, the menu does not open the community`() {
+        Portal.start().use { portal ->
+            val home = portal.home("kovacs.anna", online = false) as FragmentActivity
+            tapCommunity(home)
+            assertEquals(home.getString(R.string.no_internet_connection_msg), home.dialogMessage())
+            assertNull(shadowOf(home).nextStartedActivity)
+        }
+    }
+}
