@@ -10,7 +10,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import hu.calberia.studyversity.AppLauncher
 import hu.calberia.studyversity.R
-import hu.calberia.studyversity.application.di.NetworkParameterModule
+import hu.obratix.android.core.oauth.AuthStateManager
+import net.openid.appauth.AuthState
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
@@ -21,10 +22,11 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import portal.Portal
 
-/** The app opened signed in as [user] (online unless told), on its home menu. */
-fun Portal.Running.home(user: String, online: Boolean = true): Activity {
-    if (online) AppLauncher.online()
-    NetworkParameterModule().provideNetworkParameter(RuntimeEnvironment.getApplication()).setBearerToken(token(user))
+/** The app opened on its home menu: online and signed in as [user] through its own sign-in, or offline and signed out. */
+fun home(user: String?): Activity {
+    // the sign-in state is process-wide: start signed out, as a new install does
+    AuthStateManager.getInstance(RuntimeEnvironment.getApplication()).replace(AuthState())
+    user?.let { AppLauncher.online(); AppLauncher.signIn(it) }
     return AppLauncher.open()
 }
 
@@ -36,7 +38,7 @@ fun tapCommunity(home: Activity) {
 }
 
 /** The app opened as [user], the community screen opened from the home menu. */
-fun Portal.Running.openCommunity(user: String): Activity = home(user).let { tapCommunity(it); follow(it, CommunityActivity::class.java) }
+fun openCommunity(user: String): Activity = home(user).let { tapCommunity(it); follow(it, CommunityActivity::class.java) }
 
 /** The [screen] that [from] started (passing others, such as the home's mood prompt), created as the system would. */
 fun <A : Activity> follow(from: Activity, screen: Class<A>): A = Robolectric.buildActivity(screen, started(from, screen)).setup().get()
@@ -48,16 +50,8 @@ fun started(from: Activity, screen: Class<out Activity>): Intent =
 fun returnResult(child: Activity, parent: Activity) = shadowOf(parent).receiveResult(
     shadowOf(parent).nextStartedActivityForResult.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
 
-/** Idles the main looper while background work runs, until [find] gives a value. */
-fun <T> waitFor(find: () -> T?): T {
-    val end = System.currentTimeMillis() + 15_000
-    while (true) {
-        ShadowLooper.idleMainLooper()
-        find()?.let { return it }
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(20)
-    }
-}
+/** Idles the main looper while background work runs, until [find] gives a value (30 s at most). */
+fun <T : Any> waitFor(find: () -> T?): T = AppLauncher.await(find)
 
 /** Waits until the app's loading dialog is gone. */
 fun settle() {

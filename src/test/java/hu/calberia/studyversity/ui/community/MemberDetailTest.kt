@@ -22,7 +22,7 @@ class MemberDetailTest {
     @Test
     fun `open a member, their link, add and remove them from my interests`() {
         Portal.start().use { portal ->
-            val community = portal.openCommunity("kovacs.anna")
+            val community = openCommunity("kovacs.anna")
             waitFor { community.window.decorView.withText("Eszter Szabó") } // my interests
             community.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
             community.tapRow("Dániel Tóth")

@@ -29,8 +29,8 @@ class MemberListTest {
 
     @Test
     fun `members of my interests and suggestions, searched by name`() {
-        Portal.start().use { portal ->
-            val community = portal.openCommunity("kovacs.anna")
+        Portal.start().use {
+            val community = openCommunity("kovacs.anna")
             val eszter = waitFor { community.window.decorView.withText("Eszter Szabó") }
             // an interest that I share is marked
             val hiking = (eszter.parent as View).findViewById<Chip>(R.id.chipItem)
@@ -50,8 +50,8 @@ class MemberListTest {
 
     @Test
     fun `a search that finds nobody shows an empty list`() {
-        Portal.start().use { portal ->
-            val community = portal.openCommunity("kovacs.anna")
+        Portal.start().use {
+            val community = openCommunity("kovacs.anna")
             waitFor { community.window.decorView.withText("Eszter Szabó") }
             community.search("nobody")
             waitFor { community.window.decorView.withText(community.getString(R.string.list_empty)) }
@@ -61,8 +61,8 @@ class MemberListTest {
 
     @Test
     fun `offline, the menu does not open the community`() {
-        Portal.start().use { portal ->
-            val home = portal.home("kovacs.anna", online = false) as FragmentActivity
+        Portal.start().use {
+            val home = home(null) as FragmentActivity
             tapCommunity(home)
             assertEquals(home.getString(R.string.no_internet_connection_msg), home.dialogMessage())
             assertNull(shadowOf(home).nextStartedActivity)

@@ -39,7 +39,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SelfProfileTest {
 
-    private fun Portal.Running.openMyProfile(): FragmentActivity {
+    private fun openMyProfile(): FragmentActivity {
         val community = openCommunity("kovacs.anna")
         waitFor { community.findViewById<View>(R.id.profileImageView).takeIf { it.isShown } }.performClick()
         val me = follow(community, SelfProfileDisplayAndEditActivity::class.java)
@@ -52,7 +52,7 @@ class SelfProfileTest {
     @Test
     fun `view and edit my profile with a new photo from the camera`() {
         Portal.start().use { portal ->
-            val me = portal.openMyProfile()
+            val me = openMyProfile()
             waitFor { me.window.decorView.withText("Harmadéves programtervező, szeretek túrázni és társasozni.") }
             assertEquals(listOf("Hiking", "Board games"), me.chips(R.id.interestsChipGroup))
             assertEquals(listOf("Hungarian", "English"), me.chips(R.id.languagesChipGroup))
@@ -61,6 +61,7 @@ class SelfProfileTest {
             waitFor { me.findViewById<View>(R.id.deleteAccountButton).takeIf { it.isShown } }
             me.findViewById<EditText>(R.id.searchTextInputEditText).setText("Negyedéves vagyok.")
             me.findViewById<TextInputLayout>(R.id.textField).editText!!.setText("anna.kovacs")
+            waitFor { me.findViewById<RecyclerView>(R.id.avatar_holder_rv).takeIf { it.childCount == 2 } } // the avatars to choose from
 
             // the camera (a host) writes its photo where the app asked; the app crops it and keeps it in the media store
             Robolectric.setupContentProvider(MediaStoreHost::class.java, MediaStore.AUTHORITY)
@@ -85,8 +86,8 @@ class SelfProfileTest {
 
     @Test
     fun `pick my interests from the chip list, my own shown first`() {
-        Portal.start().use { portal ->
-            val me = portal.openMyProfile()
+        Portal.start().use {
+            val me = openMyProfile()
             shadowOf(me).clickMenuItem(R.id.edit)
             waitFor { me.findViewById<View>(R.id.deleteAccountButton).takeIf { it.isShown } }
             val add = me.window.decorView.withText(me.getString(R.string.significant_interests))!!
@@ -114,8 +115,8 @@ class SelfProfileTest {
 
     @Test
     fun `deleting my profile sends me to the wizard, and leaving it closes the community`() {
-        Portal.start().use { portal ->
-            val me = portal.openMyProfile()
+        Portal.start().use {
+            val me = openMyProfile()
             me.findViewById<View>(R.id.deleteAccountButton).performClick()
             assertEquals(me.getString(R.string.account_delete_confirm_description), me.dialogMessage())
             me.confirm()

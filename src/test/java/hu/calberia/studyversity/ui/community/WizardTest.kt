@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
@@ -28,8 +29,8 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class WizardTest {
 
-    private fun openWizard(portal: Portal.Running): Pair<Activity, FragmentActivity> {
-        val community = portal.openCommunity("nagy.bence")
+    private fun openWizard(): Pair<Activity, FragmentActivity> {
+        val community = openCommunity("nagy.bence")
         val wizard = follow(community, WizardContainerActivity::class.java) // no profile yet: the wizard opens
         waitFor { wizard.findViewById<View>(R.id.registrationButton) }.performClick()
         waitFor { wizard.findViewById<SwitchCompat>(R.id.privacyPolicySwitch) }
@@ -55,7 +56,7 @@ class WizardTest {
     @Test
     fun `a new member joins through the wizard`() {
         Portal.start().use { portal ->
-            val (community, wizard) = openWizard(portal)
+            val (community, wizard) = openWizard()
             wizard.findViewById<SwitchCompat>(R.id.privacyPolicySwitch).performClick()
             wizard.findViewById<SwitchCompat>(R.id.terms_of_use_switch).performClick()
             wizard.swipeTo(1)
@@ -68,6 +69,7 @@ class WizardTest {
             assertEquals(2, wizard.page())
 
             // a photo from the gallery (a host): it hands back a content Uri of the picked image
+            waitFor { wizard.findViewById<RecyclerView>(R.id.avatar_holder_rv)?.takeIf { it.childCount == 2 } } // the avatars to choose from
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
             wizard.findViewById<View>(R.id.profileImage).performClick()
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
@@ -100,8 +102,8 @@ class WizardTest {
 
     @Test
     fun `a wizard page keeps me until its check passes`() {
-        Portal.start().use { portal ->
-            val (_, wizard) = openWizard(portal)
+        Portal.start().use {
+            val (_, wizard) = openWizard()
             wizard.swipeTo(1) // no consents given
             assertEquals(0, wizard.page())
             assertEquals(wizard.getString(R.string.gdpr_tab_accept_error_msg), wizard.dialogMessage())
