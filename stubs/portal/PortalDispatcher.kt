@@ -100,7 +100,7 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
                 val channels = (json.fromJson(text) as List<*>).map { norm(it).toString() }
                 ok(sorted(t("rss").filter { it["language"] == s[1] && it["channelIDs"].toString().split(',').any { id -> id in channels } }, "-pubDate"))
             }
-            p == "quotes.json" -> respond(t("quotes"))
+            p == "happyChallenge/quotes.json" -> respond(t("quotes"))
             else -> MockResponse().setResponseCode(404)
         }
     }
@@ -192,7 +192,7 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
                     return failed("USER_MOOD_ALREADY_EXISTS", "Ma már rögzítetted a hangulatodat.")
                 body["userId"] = me["id"]
                 save("moods", body)
-                game?.let { (it.getOrPut("reportedDays") { ArrayList<Any?>() } as MutableList<Any?>) += body["moodDate"]; it["lastReported"] = body["moodDate"] }
+                game?.let { report(it, body["moodDate"]) }
                 ok(listOf(body))
             }
             "mood/list" -> page(sorted(query(mine("moods"), q("criteria")), q("orderBy")), q("startRow"), q("endRow"))
@@ -203,10 +203,27 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
             }
             "mood/getPoints" -> ok(listOf(mapOf("id" to 1, "point" to mine("moods").size)))
             "studentMoodGame/list" -> ok(sorted(query(t("studentMoodGame"), q("criteria")), q("sortBy")))
-            "studentMoodGame/getMyCurrentGame" -> ok(listOfNotNull(game))
+            // the active game, else the one that ended last
+            "studentMoodGame/getMyCurrentGame" -> ok(listOfNotNull(game ?: t("studentMoodGame")
+                .filter { same((it["studentDetail"] as Map<*, *>?)?.get("id"), me["id"]) }.maxByOrNull { it["gameStart"].toString() }))
             "moodGameStage/list" -> ok(t("moodGameStage"))
             else -> MockResponse().setResponseCode(404)
         }
+    }
+
+    // A stage is done when its reported days reach the stage's days: it joins completedStages and
+    // the next stage of moodGameStage/list starts with no reported days; the last one ends the game
+    private fun report(game: Row, date: Any?) {
+        val days = game.getOrPut("reportedDays") { ArrayList<Any?>() } as MutableList<Any?>
+        days += date
+        game["lastReported"] = date
+        val stage = game["currentStage"] as Row? ?: return
+        if (days.size < (stage["days"] as Long)) return
+        (game.getOrPut("completedStages") { ArrayList<Any?>() } as MutableList<Any?>) += stage + mapOf("stageCompleted" to 1L, "receiptDate" to date)
+        val next = game["nextStage"] as Row? ?: return game.putAll(mapOf("active" to false, "gameFinish" to date))
+        days.clear()
+        game.putAll(mapOf("currentStage" to next, "currentStageStart" to date,
+            "nextStage" to t("moodGameStage").firstOrNull { it["stageOrder"] == next["stageOrder"] as Long + 1 }))
     }
 
     // The caller's interests are the member ids in potentialFriends of the caller's own profile

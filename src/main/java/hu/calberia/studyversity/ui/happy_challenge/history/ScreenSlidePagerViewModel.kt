@@ -160,6 +160,7 @@ class ScreenSlidePagerViewModel @Inject constructor(
                 .subscribe(
                     { t: Boolean ->
                         showGameEndedLabel.value = t
+                        notifyChange()
                     },
                     {
                         // Errors with exactly this message are ignored, so showGameEndedLabel

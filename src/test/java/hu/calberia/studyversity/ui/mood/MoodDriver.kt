@@ -1,0 +1,94 @@
+package hu.calberia.studyversity.ui.mood
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import hu.calberia.studyversity.AppLauncher
+import hu.calberia.studyversity.application.di.NetworkParameterModule
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import portal.Portal
+import java.time.Duration
+import java.time.Instant
+
+/** Drives the mood screens as kovacs.anna would, on the portal stand-in. */
+object MoodDriver {
+    /** Opens the app signed in as kovacs.anna (online: once the home shows it); the framework's clock shows today, as a phone's does. */
+    fun open(portal: Portal.Running, online: Boolean = true): FragmentActivity {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+        if (online) AppLauncher.online()
+        NetworkParameterModule().provideNetworkParameter(RuntimeEnvironment.getApplication()).setBearerToken(portal.token("kovacs.anna"))
+        return (AppLauncher.open() as FragmentActivity).also { if (online) view(it, "Log out") } // signed in
+    }
+
+    /** Moods that kovacs.anna gave on earlier days (days ago), e.g. from another phone. */
+    fun reported(portal: Portal.Running, mood: String, days: Iterable<Int>) = days.forEach {
+        val body = """{"moodDate":"${Instant.now().minus(Duration.ofDays(it.toLong()))}","moodValue":"$mood"}"""
+        OkHttpClient().newCall(Request.Builder().url("https://portal.example/studyversity/mood/add?newMode=true")
+            .header("Authorization", "Bearer ${portal.token("kovacs.anna")}")
+            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+    }
+
+    /** Lets the app run (main looper time moves on) until [found] gives a value (a minute at most: other builds may share the machine). */
+    fun <T> waitFor(what: String, found: () -> T?): T {
+        val end = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            found()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("not shown: $what")
+    }
+
+    /** What [from] starts within two seconds of running, if anything (the portal answers in milliseconds). */
+    fun startedSoon(from: Activity): Intent? {
+        val end = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)).also { Thread.sleep(20) }
+        return shadowOf(from).nextStartedActivity
+    }
+
+    /** The activity that [from] started, opened; waits for it. */
+    fun started(from: Activity): Pair<Intent, FragmentActivity> {
+        val intent = waitFor("an activity started by ${from.javaClass.simpleName}") { shadowOf(from).nextStartedActivity }
+        @Suppress("UNCHECKED_CAST")
+        return intent to Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<out Activity>, intent).setup().get() as FragmentActivity
+    }
+
+    /** [screen] finished: its result goes back to [caller], which started it with [intent]. */
+    fun result(caller: Activity, intent: Intent, screen: Activity) {
+        waitFor("${screen.javaClass.simpleName} finishing") { screen.isFinishing.takeIf { it } }
+        shadowOf(caller).receiveResult(intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+    }
+
+    fun Activity.text(id: Int) = getString(id)
+
+    /** The visible view showing [text] on [activity]'s window (or [root]). */
+    fun view(activity: Activity, text: String, root: View = activity.window.decorView): View =
+        waitFor("\"$text\"") { find(root) { it is TextView && it.isShown && it.text.toString() == text } }
+
+    /** Taps what shows [text]: the view itself or the row, tab or card around it that takes the tap. */
+    fun tap(activity: Activity, text: String, root: View = activity.window.decorView) {
+        var v = view(activity, text, root)
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+    }
+
+    fun texts(root: View): List<String> = mutableListOf<String>().also { out ->
+        find(root) { if (it is TextView && it.isShown && it.text.isNotEmpty()) out += it.text.toString(); false } }
+
+    private fun find(v: View, p: (View) -> Boolean): View? {
+        if (p(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), p)?.let { return it }
+        return null
+    }
+}
