@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import hu.calberia.studyversity.R
 import hu.calberia.studyversity.ui.mood.MoodDriver.open
+import hu.calberia.studyversity.ui.mood.MoodDriver.reopen
 import hu.calberia.studyversity.ui.mood.MoodDriver.reported
 import hu.calberia.studyversity.ui.mood.MoodDriver.result
 import hu.calberia.studyversity.ui.mood.MoodDriver.started
@@ -32,7 +33,7 @@ class HappyChallengeTest {
 
     @Test
     fun `home offers today's mood, records it and gives a quote package`() = Portal.start().use { portal ->
-        val home = open(portal)
+        val home = open()
         val (intent, challenge) = started(home)
         view(challenge, "Hello, Kovács Anna!")
         view(challenge, challenge.getString(R.string.hc_great_mood_label)).performClick()
@@ -49,12 +50,12 @@ class HappyChallengeTest {
         assertEquals(Activity.RESULT_OK, shadowOf(challenge).resultCode)
         assertEquals(MoodScreen.NONE, shadowOf(challenge).resultIntent.getSerializableExtra("moodScreen"))
         // the portal holds today's mood: the next start does not ask again
-        assertNull(startedSoon(open(portal)))
+        assertNull(startedSoon(reopen()))
     }
 
     @Test
     fun `a second mood today is refused and the prompt stays hidden`() = Portal.start().use { portal ->
-        val home = open(portal)
+        val home = open()
         val (_, challenge) = started(home)
         reported(portal, "BAD", listOf(0)) // meanwhile, today's mood from another phone
         view(challenge, challenge.getString(R.string.hc_normal_mood_label)).performClick()
@@ -63,12 +64,12 @@ class HappyChallengeTest {
         assertEquals("Ma már rögzítetted a hangulatodat.", dialog.findViewById<TextView>(R.id.messageText).text)
         dialog.findViewById<TextView>(R.id.positiveButton).performClick()
         assertTrue(challenge.isFinishing)
-        assertNull(startedSoon(open(portal)))
+        assertNull(startedSoon(reopen()))
     }
 
     @Test
     fun `skipping today closes the challenge until tomorrow`() = Portal.start().use { portal ->
-        val home = open(portal)
+        val home = open()
         val (_, challenge) = started(home)
         view(challenge, challenge.getString(R.string.hc_skip)).performClick()
         view(challenge, challenge.getString(R.string.hc_skip_question))
@@ -76,6 +77,6 @@ class HappyChallengeTest {
 
         assertTrue(challenge.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(challenge).resultCode)
-        assertNull(startedSoon(open(portal)))
+        assertNull(startedSoon(reopen()))
     }
 }

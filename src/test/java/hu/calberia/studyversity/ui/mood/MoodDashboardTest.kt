@@ -34,6 +34,7 @@ import java.time.Duration
 class MoodDashboardTest {
 
     private fun myMood(home: Activity): FragmentActivity {
+        waitFor("today's mood prompt") { shadowOf(home).nextStartedActivity } // the user leaves it for "My mood"
         tap(home, "My mood")
         return started(home).second.also {
             view(it, "Level 1")
@@ -44,7 +45,7 @@ class MoodDashboardTest {
     @Test
     fun `My mood shows the level, the progress and the FAQ links`() {
         Portal.start().use { portal ->
-            val dashboard = myMood(open(portal))
+            val dashboard = myMood(open())
             view(dashboard, "Level 1")
             view(dashboard, "3/14")
             view(dashboard, "Level 2")
@@ -61,7 +62,7 @@ class MoodDashboardTest {
     @Test
     fun `the rewards tab lists every stage with its gifts and progress`() {
         Portal.start().use { portal ->
-            val dashboard = myMood(open(portal))
+            val dashboard = myMood(open())
             tap(dashboard, "My rewards")
             val rows = waitFor("the stages") { dashboard.findViewById<RecyclerView>(R.id.rewards_rv)?.takeIf { it.childCount > 1 } }
             assertEquals(6, rows.adapter!!.itemCount)
@@ -75,7 +76,7 @@ class MoodDashboardTest {
         Portal.start().use { portal ->
             reported(portal, "GREAT", listOf(10, 20))
             reported(portal, "BAD", listOf(12))
-            val dashboard = myMood(open(portal))
+            val dashboard = myMood(open())
             tap(dashboard, "History")
             val summary = waitFor("the periods") { dashboard.findViewById<View>(R.id.oneWeek)?.takeIf { it.isSelected } }.parent.parent as View
             waitFor("the week's dates") { dashboard.findViewById<TextView>(R.id.headerText).text.takeIf { it.isNotEmpty() } }
@@ -89,7 +90,7 @@ class MoodDashboardTest {
     @Test
     fun `the history pager lists the mood calendar and the points with their level`() {
         Portal.start().use { portal ->
-            val home = open(portal)
+            val home = open()
             val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
             host.navController.navigate(R.id.screenSlidePagerFragment) // the home graph's destination; no code leads to it
             val list = waitFor("the calendar") { home.findViewById<RecyclerView>(R.id.moodList)?.takeIf { texts(it).size == 7 } }
@@ -106,7 +107,7 @@ class MoodDashboardTest {
     @Test
     fun `My mood offline shows the no-internet dialog`() {
         Portal.start().use { portal ->
-            val home = open(portal, online = false)
+            val home = open(online = false)
             tap(home, "My mood")
             val dialog = waitFor("the dialog") { home.supportFragmentManager.fragments.filterIsInstance<CustomViewDialog>().firstOrNull()?.dialog }
             assertEquals(home.getString(R.string.no_internet_connection_msg), dialog.findViewById<TextView>(R.id.messageText).text)

@@ -2,6 +2,7 @@ package hu.calberia.studyversity.ui.mood
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -9,7 +10,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import hu.calberia.studyversity.AppLauncher
-import hu.calberia.studyversity.application.di.NetworkParameterModule
+import hu.obratix.android.core.oauth.AuthStateManager
+import net.openid.appauth.AuthState
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -17,19 +19,30 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import portal.Portal
 import java.time.Duration
 import java.time.Instant
 
 /** Drives the mood screens as kovacs.anna would, on the portal stand-in. */
 object MoodDriver {
-    /** Opens the app signed in as kovacs.anna (online: once the home shows it); the framework's clock shows today, as a phone's does. */
-    fun open(portal: Portal.Running, online: Boolean = true): FragmentActivity {
+    /** Opens the app with kovacs.anna signed in through its login (offline: the phone then loses its
+     *  internet); the framework's clock shows today, as a phone's does. */
+    fun open(online: Boolean = true): FragmentActivity {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
-        if (online) AppLauncher.online()
-        NetworkParameterModule().provideNetworkParameter(RuntimeEnvironment.getApplication()).setBearerToken(portal.token("kovacs.anna"))
-        return (AppLauncher.open() as FragmentActivity).also { if (online) view(it, "Log out") } // signed in
+        AppLauncher.online()
+        val app = RuntimeEnvironment.getApplication()
+        AuthStateManager.getInstance(app).replace(AuthState()) // a process-wide singleton: start signed out
+        AppLauncher.signIn("kovacs.anna")
+        while (shadowOf(app).nextStartedActivity != null) Unit // the sign-in's browser and redirect
+        if (!online) app.getSystemService(ConnectivityManager::class.java).let {
+            shadowOf(it).setNetworkCapabilities(it.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        }
+        return reopen()
     }
+
+    /** Opens the app again, as the launcher does (the user stays signed in). */
+    fun reopen() = (AppLauncher.open() as FragmentActivity).also { view(it, "Log out") }
 
     /** Moods that kovacs.anna gave on earlier days (days ago), e.g. from another phone. */
     fun reported(portal: Portal.Running, mood: String, days: Iterable<Int>) = days.forEach {

@@ -48,7 +48,7 @@ class MoodResultsTest {
     fun `reaching the next stage shows the level-up, whose reward button opens the rewards`() {
         Portal.start().use { portal ->
             reported(portal, "GREAT", 1..3) // 6 of stage 1's 7 days
-            val home = open(portal)
+            val home = open()
             val (intent, levelUp) = answer(home, "Great mood")
             assertEquals(ActivityMoodLevelUpgrade::class.java, levelUp.javaClass)
             view(levelUp, "Congratulations! You have completed level 1. Choose your reward.")
@@ -66,7 +66,7 @@ class MoodResultsTest {
     fun `completing stage 6 ends the game`() {
         Portal.start().use { portal ->
             reported(portal, "NORMAL", 1..143) // stages 1-5 done, 41 of stage 6's 42 days
-            val (_, ended) = answer(open(portal), "Normal mood")
+            val (_, ended) = answer(open(), "Normal mood")
             assertEquals(ActivityMoodGameEnded::class.java, ended.javaClass)
             view(ended, "Congratulations! You have completed every level of the mood game.")
         }
@@ -77,7 +77,7 @@ class MoodResultsTest {
         Portal.start().use { portal ->
             val preferences = AppPreferences(RuntimeEnvironment.getApplication())
             repeat(9) { preferences.getMoodCountInARow(Mood.GREAT) } // the nine days before, as each answer counts them
-            val (_, form) = answer(open(portal), "Great mood")
+            val (_, form) = answer(open(), "Great mood")
             assertEquals(ActivityMoodForm::class.java, form.javaClass)
 
             form.findViewById<TextView>(R.id.formButton).performClick()
