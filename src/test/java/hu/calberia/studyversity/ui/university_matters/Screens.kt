@@ -25,11 +25,9 @@ internal object Screens {
     /** Opens the app on the home menu, [online] or not, signed in as [user] when one is given. */
     fun open(user: String? = null, online: Boolean = true): Activity {
         if (online) AppLauncher.online()
-        user?.let {
-            // the sign-in state is a process-wide singleton: start signed out, as a new install does
-            AuthStateManager.getInstance(RuntimeEnvironment.getApplication()).replace(AuthState())
-            AppLauncher.signIn(it)
-        }
+        // the sign-in state is a process-wide singleton: start signed out, as a new install does
+        AuthStateManager.getInstance(RuntimeEnvironment.getApplication()).replace(AuthState())
+        user?.let { AppLauncher.signIn(it) }
         return AppLauncher.open().also { activity = it }
     }
 
