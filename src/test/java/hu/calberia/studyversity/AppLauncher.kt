@@ -130,6 +130,16 @@ class AppLauncher {
             return shadowOf(login).resultCode
         }
 
+        /** Idles the main looper, running its delayed posts 50 ms at a time, until [done] holds; [screen] tells what was shown if it never does. */
+        fun until(timeoutMs: Long = 30_000, screen: () -> String = { "" }, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + timeoutMs
+            while (!done()) {
+                if (System.currentTimeMillis() > end) throw AssertionError("timed out" + screen())
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+                Thread.sleep(10)
+            }
+        }
+
         /** What [activity] starts for a result next that is a [type] (skipping what was started before). */
         private fun startedForResult(activity: Activity, type: Class<*>) = await {
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)

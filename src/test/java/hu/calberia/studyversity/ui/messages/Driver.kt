@@ -11,7 +11,6 @@ import androidx.navigation.fragment.NavHostFragment
 import hu.calberia.studyversity.AppLauncher
 import hu.calberia.studyversity.R
 import hu.calberia.studyversity.application.di.NetworkParameterModule
-import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -36,14 +35,7 @@ internal object Driver {
     }
 
     /** Lets background work and delayed posts run until [done] holds. */
-    fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) fail("timed out")
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-    }
+    fun until(done: () -> Boolean) = AppLauncher.until(60_000, done = done)
 
     fun idle() = ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
 

@@ -13,7 +13,6 @@ import hu.calberia.studyversity.AppLauncher
 import hu.calberia.studyversity.R
 import hu.obratix.android.core.oauth.AuthStateManager
 import net.openid.appauth.AuthState
-import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -44,14 +43,7 @@ internal object Screens {
     }
 
     /** Lets the app's background work and delayed posts run until [done] holds. */
-    fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) fail("timed out on a screen showing " + texts(activity.window.decorView))
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-    }
+    fun until(done: () -> Boolean) = AppLauncher.until(screen = { " on a screen showing " + texts(activity.window.decorView) }, done = done)
 
     fun idle() = ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
 

@@ -44,7 +44,7 @@ class PlacesTest {
         AppLauncher.online()
         assertEquals(listOf("Campus Menza", "Klinikai Menza"), rows(openFromHome("Meal")))
         val places = openFromHome("University places")
-        waitUntil { places.findViewById<View>(R.id.dropDownEditText).isEnabled } // categories loaded
+        AppLauncher.until { places.findViewById<View>(R.id.dropDownEditText).isEnabled } // categories loaded
         places.findViewById<TextView>(R.id.my_spinner_dropdown).text = "Menzák és büfék"
         places.findViewById<View>(R.id.map_search_item_button).performClick()
         assertEquals(listOf("Campus Menza", "Klinikai Menza"), rows(places))
@@ -60,19 +60,19 @@ class PlacesTest {
         // one place: the map icon of its row
         (rowView(places, "Campus Menza").findViewById<View>(R.id.textView3).parent.parent as ViewGroup).getChildAt(2).performClick()
         var map = mapShown(places)
-        waitUntil { markers(map).map { it.contentDescription } == listOf("Campus Menza") }
+        AppLauncher.until { markers(map).map { it.contentDescription } == listOf("Campus Menza") }
         assertEquals("Campus Menza", map.requireView().findViewById<TextView>(R.id.instituteNameTextView).text)
         assertEquals(16f, map.googleMap!!.cameraPosition.zoom)
         places.findViewById<View>(R.id.closeMap).performClick()
         // all listed places: one cluster at the overview zoom, split by a tap that fits them into view
-        waitUntil { list(places)?.findViewById<View>(R.id.closeMapIcon) != null }
+        AppLauncher.until { list(places)?.findViewById<View>(R.id.closeMapIcon) != null }
         val showAll = list(places).findViewById<ViewGroup>(R.id.closeMapIcon)
         assertEquals(View.VISIBLE, showAll.visibility)
         showAll.getChildAt(0).performClick()
         map = mapShown(places)
-        waitUntil { markers(map).size == 1 && markers(map).single().contentDescription == null }
+        AppLauncher.until { markers(map).size == 1 && markers(map).single().contentDescription == null }
         markers(map).single().performClick()
-        waitUntil { markers(map).map { it.contentDescription }.toSet() == listed.toSet() }
+        AppLauncher.until { markers(map).map { it.contentDescription }.toSet() == listed.toSet() }
         val googleMap = map.googleMap!!
         assertTrue(googleMap.cameraPosition.zoom > 10f)
         val seen = googleMap.projection.visibleRegion.latLngBounds
@@ -92,8 +92,8 @@ class PlacesTest {
         val places = openFromHome("University places")
         search(places, "informatikai")
         rowView(places, "Informatikai Kar").performClick()
-        waitUntil { places.findViewById<View>(R.id.instituteDetailLayout)?.visibility == View.VISIBLE }
-        waitUntil { texts(places.findViewById(R.id.businessHoursRv)).isNotEmpty() }
+        AppLauncher.until { places.findViewById<View>(R.id.instituteDetailLayout)?.visibility == View.VISIBLE }
+        AppLauncher.until { texts(places.findViewById(R.id.businessHoursRv)).isNotEmpty() }
         assertEquals("Informatikai Kar", (navHost(places).childFragmentManager.primaryNavigationFragment as InstitutionDetailFragment).binding.nameL.text)
         assertEquals(listOf("Büfé", "Földszint, 7:30–15:00\nSzombat 8:00–12:00\n", "Fénymásoló", "1. emelet\n"),
             texts(places.findViewById(R.id.econmicUnitsRv)))
@@ -124,7 +124,7 @@ class PlacesTest {
     fun `offline the search needs a name, and the places come from what the Room cache holds`() = Portal.start().use {
         val places = openFromHome("University places")
         val searchButton = places.findViewById<View>(R.id.map_search_item_button)
-        waitUntil { places.findViewById<View>(R.id.dropDownEditText).isEnabled } // no categories stored yet
+        AppLauncher.until { places.findViewById<View>(R.id.dropDownEditText).isEnabled } // no categories stored yet
         places.findViewById<TextView>(R.id.searchTextInputEditText).text = "   "
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         assertFalse(searchButton.isEnabled)
@@ -143,7 +143,7 @@ class PlacesTest {
         // the map of the cached places warns that it shows only what is stored
         shadowOf(cached).clickMenuItem(R.id.show_map)
         val map = mapShown(cached)
-        waitUntil { markers(map).size == 2 }
+        AppLauncher.until { markers(map).size == 2 }
         val warning = (cached as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<CustomViewDialog>().single()
         assertTrue(texts(warning.requireView()).contains("There is no internet connection, so the map shows only what is stored on the phone."))
     }
@@ -163,15 +163,6 @@ class PlacesTest {
     /** The texts shown in [v]. */
     private fun texts(v: View) = views(v).filter { it.isShown }.filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun waitUntil(timeoutMs: Long = 30_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
-
     /** Opens the home menu's item as a user taps it, and the places screen it starts. */
     private fun openFromHome(menu: String): Activity {
         val home = AppLauncher.open()
@@ -186,7 +177,7 @@ class PlacesTest {
     private fun rows(places: Activity): List<String> {
         val adapter = list(places).adapter as InstitutionListAdapter
         fun shown() = views(list(places)).filter { it.id == R.id.textView3 }.map { (it as TextView).text.toString() }
-        waitUntil {
+        AppLauncher.until {
             (adapter.state.value == State.EMPTY || adapter.state.value == State.DONE && adapter.currentList.orEmpty().any { it.id != -1L }) &&
                 shown() == adapter.currentList.orEmpty().filter { it.id != -1L }.map { it.name }
         }
@@ -197,14 +188,14 @@ class PlacesTest {
         list(places).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) }.first { texts(it).firstOrNull() == name } }
 
     private fun search(places: Activity, text: String): List<String> {
-        waitUntil { places.findViewById<View>(R.id.searchTextInputEditText) != null }
+        AppLauncher.until { places.findViewById<View>(R.id.searchTextInputEditText) != null }
         // as a user, search once the screen has loaded: its categories, else its first list, if any (a search sent before either is overtaken by it)
         val adapter = list(places).adapter as InstitutionListAdapter
         val categories = places.findViewById<View>(R.id.dropDownEditText)
-        waitUntil { if (categories.visibility == View.VISIBLE) categories.isEnabled else adapter.state.value == State.DONE }
+        AppLauncher.until { if (categories.visibility == View.VISIBLE) categories.isEnabled else adapter.state.value == State.DONE }
         places.findViewById<TextView>(R.id.searchTextInputEditText).text = text
         val searchButton = places.findViewById<View>(R.id.map_search_item_button)
-        waitUntil { searchButton.isEnabled }
+        AppLauncher.until { searchButton.isEnabled }
         searchButton.performClick()
         return rows(places)
     }
@@ -213,7 +204,7 @@ class PlacesTest {
         (places as FragmentActivity).supportFragmentManager.findFragmentById(R.id.inst_nav_host_fragment) as NavHostFragment
 
     private fun mapShown(places: Activity): InstitutionMapViewFragment {
-        waitUntil { (navHost(places).childFragmentManager.primaryNavigationFragment as? InstitutionMapViewFragment)?.googleMap != null }
+        AppLauncher.until { (navHost(places).childFragmentManager.primaryNavigationFragment as? InstitutionMapViewFragment)?.googleMap != null }
         return navHost(places).childFragmentManager.primaryNavigationFragment as InstitutionMapViewFragment
     }
 
