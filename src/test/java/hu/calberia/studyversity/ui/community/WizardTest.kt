@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
@@ -22,8 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
 import portal.Portal
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** C1: a student without a community profile joins through the wizard (moved by swiping). */
 @RunWith(RobolectricTestRunner::class)
@@ -104,9 +107,12 @@ class WizardTest {
     fun `a wizard page keeps me until its check passes`() {
         Portal.start().use {
             val (_, wizard) = openWizard()
-            wizard.swipeTo(1) // no consents given
-            assertEquals(0, wizard.page())
+            val dots = wizard.findViewById<TabLayout>(R.id.tab_dots)
+            dots.getTabAt(1)!!.view.performClick() // no consents given
             assertEquals(wizard.getString(R.string.gdpr_tab_accept_error_msg), wizard.dialogMessage())
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the pages' scroll settles
+            val shown = (wizard.findViewById<ViewPager2>(R.id.fragmentPager).getChildAt(0) as RecyclerView).layoutManager as LinearLayoutManager
+            assertEquals(listOf(0, 0, 0), listOf(wizard.page(), dots.selectedTabPosition, shown.findFirstVisibleItemPosition()))
         }
     }
 }

@@ -39,7 +39,9 @@ class HappyChallengeTest {
         view(challenge, challenge.getString(R.string.hc_great_mood_label)).performClick()
 
         view(challenge, challenge.getString(R.string.hc_great_mood_label)) // the chosen mood above the packages
-        val tiles = waitFor("15 packages") { challenge.findViewById<RecyclerView>(R.id.hcGrid)?.takeIf { it.childCount == 15 } }
+        val tiles = waitFor("15 packages") { challenge.findViewById<RecyclerView>(R.id.hcGrid)?.takeIf { it.adapter?.itemCount == 15 && it.childCount > 7 } }
+        // square tiles, three to a row
+        (0 until tiles.childCount).map { tiles.getChildAt(it) }.forEach { assertTrue(it.width == it.height && it.width > tiles.width / 4) }
         tiles.getChildAt(7).performClick()
         val dialog = dialogOf(challenge)
         assertEquals("Quote", dialog.findViewById<TextView>(R.id.titleText).text)

@@ -5,10 +5,12 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import hu.calberia.studyversity.AppLauncher
 import hu.calberia.studyversity.R
+import hu.calberia.studyversity.rest.entity.message.MessageListVO
 import hu.calberia.studyversity.ui.messages.Driver.menu
 import hu.calberia.studyversity.ui.messages.Driver.nav
 import hu.calberia.studyversity.ui.messages.Driver.texts
 import hu.calberia.studyversity.ui.messages.Driver.until
+import hu.obratix.android.core.ui.list.PagedDataBindingAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,6 +49,19 @@ class MessagesTest {
         until { (list.adapter?.itemCount ?: 0) > 3 }
         assertEquals(listOf("Vizsgajelentkezés megnyílt", "Könyvtári kölcsönzés lejár", "Egyetemi sportnap"),
             (0..2).map { texts(list.getChildAt(it)).first() })
+    }
+
+    @Test
+    fun `a long message list pages on without listing a message twice`() = Portal.start().use { portal ->
+        // 24 messages to everyone: a first page of 20, then the rest
+        portal.dispatcher.rows("messages") += (1..22).map { mutableMapOf<String, Any?>("id" to 100L + it, "messageHeader" to "Hír $it", "messageDate" to "2025-03-%02dT08:00:00.000Z".format(it)) }
+        val activity = Driver.open()
+        menu(activity, R.string.menu_my_messages)
+        val list = activity.findViewById<RecyclerView>(R.id.messageList)
+        val adapter = list.adapter as PagedDataBindingAdapter<*, *>
+        until { list.scrollToPosition(adapter.itemCount - 1); adapter.currentList.orEmpty().size >= 24 }
+        val ids = adapter.currentList!!.map { (it as MessageListVO).id }
+        assertEquals(ids.distinct(), ids)
     }
 
     @Test

@@ -96,11 +96,11 @@ class WizardFragment : BaseMvvmFragment<WizardViewModel>(WizardViewModel::class.
                     currentPage = position
                 } else {
                     // The finish page is shown on REGISTRATION_FINISHED.
-                    fragmentViewPager.currentItem = page
+                    fragmentViewPager.post { fragmentViewPager.currentItem = page }
                     mViewModel.editMemberSocialLinksThanRegister()
                 }
             }
-            else -> fragmentViewPager.currentItem = page
+            else -> fragmentViewPager.post { fragmentViewPager.currentItem = page }
         }
     }
 

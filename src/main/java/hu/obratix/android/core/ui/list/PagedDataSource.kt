@@ -45,7 +45,7 @@ class PagedDataSource<R, I>(private var mViewModel: BaseViewModel,
             // -1 means no initial result has arrived yet; after that, a repeated loadInitial
             // through retry fetches only the additional sources.
             multipleSourceResponse = if (initialLoadedRows == -1) {
-                fetchRequestExecutor.execute(fetchRequestExecutor.getNewFetchRequest(0, params.requestedLoadSize))
+                fetchRequestExecutor.execute(fetchRequestExecutor.getNewFetchRequest(0, params.requestedLoadSize - 1))
             } else {
                 fetchRequestExecutor.retryExecuteAdditional(fetchRequestExecutor.getNewFetchRequest(0, params.requestedLoadSize - 1))
             }
