@@ -28,7 +28,8 @@ object Portal {
         /** The paths requested since the last call, e.g. to see that the app stayed off the network. */
         fun requested(): List<String> = servers.flatMap { server -> generateSequence { server.takeRequest(0, TimeUnit.SECONDS)?.path } }
 
-        override fun close() = servers.forEach { it.shutdown() }
+        /** Shuts every server down, then throws the first failure, if any. */
+        override fun close() = servers.map { runCatching { it.shutdown() } }.forEach { it.getOrThrow() }
     }
 
     /** Starts the stand-in on fresh seed data, waiting while another process holds the ports. */

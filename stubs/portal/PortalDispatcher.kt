@@ -86,7 +86,7 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
                 users.any { same(it["id"], loan["userId"]) && it["neptunCode"] == q("neptunID") } }))
             p == "category/getCategoryListWithParents" ->
                 ok(t("categories").filter { it["parentCategoryCode"] in r.requestUrl!!.queryParameterValues("parentCodes") })
-            p == "map/institution/search" -> page(query(t("institutions"), body["criteriaJSON"]), body["startRow"], body["endRow"])
+            p == "map/institution/search" -> page(sorted(query(t("institutions"), body["criteriaJSON"]), body["orderByColumn"] as String?), body["startRow"], body["endRow"])
             p == "map/institution/list" -> page(query(t("institutions"), q("criteria")), q("startRow"), q("endRow"))
             p.startsWith("map/institution/get/") -> ok(t("institutions").filter { same(it["poiId"], s.last()) })
             p.startsWith("document/get/") -> ok(t("documents").filter { same(it["id"], s.last()) })
@@ -163,7 +163,8 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
     }
 
     // Messages go to everyone (no messageToUserId) or to one user: the caller, else the user that
-    // registered the device; reads are marked per reader
+    // registered the device; reads are marked per reader. A message's stream (a link that the
+    // web view opens without a token) serves its body to whoever has the link
     private fun message(c: Call): MockResponse = with(c) {
         val deviceId = q("sort") ?: q("deviceId")
         val reader = user?.get("id") ?: t("devices").firstOrNull { same(it["deviceId"], deviceId) }?.get("userId")
@@ -179,10 +180,10 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
                 t("devices") += body
                 ok(listOf(body["deviceId"]))
             }
-            "myMessageList" -> page(query(sorted(inbox, "-messageDate"), body["criteriaJSON"]).map { shown(it, (key in readBy(it)).toString()) },
+            "myMessageList" -> page(query(sorted(inbox, body["orderByColumn"] as String?), body["criteriaJSON"]).map { shown(it, (key in readBy(it)).toString()) },
                 body["startRow"], body["endRow"])
             "get" -> ok(listOfNotNull(found?.also { readBy(it).add(key) }?.let { shown(it, true) }))
-            "stream" -> found?.let { MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(it["messageBody"].toString()) }
+            "stream" -> t("messages").firstOrNull { same(it["id"], s.last()) }?.let { MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(it["messageBody"].toString()) }
                 ?: MockResponse().setResponseCode(404)
             else -> MockResponse().setResponseCode(404)
         }
@@ -291,10 +292,10 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
         }
     }
 
-    /** "field" ascending, "-field" descending */
+    /** "field" ascending, "-field" descending; text compares regardless of case and accents */
     private fun sorted(rows: List<Row>, by: String?): List<Row> {
         val field = by?.removePrefix("-") ?: return rows
-        val asc = rows.sortedBy { it[field]?.toString() }
+        val asc = rows.sortedBy { fold(it[field]) }
         return if (by.startsWith("-")) asc.reversed() else asc
     }
 
@@ -306,7 +307,7 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
     }
 
     private fun ok(rows: List<Any?>, start: Int = 0, total: Int = rows.size) = respond(mapOf("status" to "OK",
-        "data" to rows.takeIf { it.isNotEmpty() }, "startRow" to start, "endRow" to start + rows.size, "totalRows" to total))
+        "data" to rows, "startRow" to start, "endRow" to start + rows.size, "totalRows" to total))
 
     private fun failed(code: String, message: String) = respond(mapOf("status" to "FAILED", "errorCode" to code, "errorMessage" to message))
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import hu.calberia.studyversity.AppLauncher
 import hu.calberia.studyversity.R
 import hu.calberia.studyversity.rest.entity.message.MessageListVO
+import hu.calberia.studyversity.ui.community.fetch
 import hu.calberia.studyversity.ui.messages.Driver.menu
 import hu.calberia.studyversity.ui.messages.Driver.nav
 import hu.calberia.studyversity.ui.messages.Driver.texts
@@ -49,6 +50,10 @@ class MessagesTest {
         until { (list.adapter?.itemCount ?: 0) > 3 }
         assertEquals(listOf("Vizsgajelentkezés megnyílt", "Könyvtári kölcsönzés lejár", "Egyetemi sportnap"),
             (0..2).map { texts(list.getChildAt(it)).first() })
+        // one sent to me opens its body, which the web view loads without my token
+        list.getChildAt(1).performClick()
+        until { nav(activity).currentDestination?.id == R.id.webViewFragment }
+        assertTrue("Diszkrét matematika" in fetch(shadowOf(activity.findViewById<WebView>(R.id.web_view)).lastLoadedUrl).decodeToString())
     }
 
     @Test

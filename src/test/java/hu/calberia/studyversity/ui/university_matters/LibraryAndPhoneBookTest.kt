@@ -37,6 +37,14 @@ class LibraryAndPhoneBookTest {
     }
 
     @Test
+    fun `with no loans the library says so`() = Portal.start().use { portal ->
+        portal.dispatcher.rows("loans").clear()
+        val app = open("kovacs.anna")
+        university(app, R.string.library_my_loans)
+        until { app.getString(R.string.library_no_loans) in Screens.texts(app.window.decorView) }
+    }
+
+    @Test
     fun `the catalogue search lists the matching books, or says that nothing matched`() = Portal.start().use {
         val app = open("kovacs.anna")
         university(app, R.string.library_search)

@@ -56,7 +56,7 @@ class PlacesTest {
         AppLauncher.online()
         val places = openFromHome("University places")
         val listed = search(places, "egyetem")
-        assertEquals(4, listed.size)
+        assertEquals(listOf("Campus Menza", "Egyetemi és Nemzeti Könyvtár", "Egyetemi Klub", "Egyetemi Sportcsarnok"), listed) // by name, as asked
         // one place: the map icon of its row
         (rowView(places, "Campus Menza").findViewById<View>(R.id.textView3).parent.parent as ViewGroup).getChildAt(2).performClick()
         var map = mapShown(places)
