@@ -54,8 +54,8 @@ class MemberListTest {
             val community = openCommunity("kovacs.anna")
             waitFor { community.window.decorView.withText("Eszter Szabó") }
             community.search("nobody")
-            waitFor { community.window.decorView.withText(community.getString(R.string.list_empty)) }
-            assertNull(community.window.decorView.withText("Eszter Szabó"))
+            // the empty text, with no member left from the list before
+            waitFor { community.window.decorView.takeIf { it.withText(community.getString(R.string.list_empty)) != null && it.withText("Eszter Szabó") == null } }
         }
     }
 

@@ -81,7 +81,7 @@ class WizardTest {
             val picked = Uri.parse("content://media/external/images/media/7")
             shadowOf(wizard.contentResolver).registerInputStream(picked, File("stubs/portal/building.png").inputStream())
             shadowOf(wizard).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(picked))
-            settle()
+            waitFor { (wizard as WizardContainerActivity).mViewModel.memberPhotoUrl } // uploaded
             wizard.swipeTo(3)
 
             wizard.findViewById<TextInputLayout>(R.id.textField).editText!!.setText("bence.nagy")
@@ -91,6 +91,7 @@ class WizardTest {
 
             returnResult(wizard, community) // the community screen now loads the new profile
             waitFor { community.findViewById<View>(R.id.profileImageView).takeIf { it.isShown } }
+            waitFor { community.window.decorView.withText(community.getString(R.string.list_empty)) } // none of my interests yet
             community.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
             waitFor { community.window.decorView.withText("Anna Kovács") }
             waitFor { community.window.decorView.withText("Eszter Szabó") }

@@ -49,6 +49,7 @@ abstract class PagedDataBindingAdapter<T, V : BaseViewModel>(
 
     internal var requiredScrollPosition: Int = 0
     private var lastStateEventDate: Date? = null
+    private var reBindWaiting = false
 
     abstract fun getItemDataViewType(position: Int): Int
     abstract fun retryLoading()
@@ -181,7 +182,7 @@ abstract class PagedDataBindingAdapter<T, V : BaseViewModel>(
             State.RE_BIND -> {
                 this.state.value = State.LOADING
                 this.state.value?.swipeRefreshMode = swipeRefreshMode
-                currentList?.dataSource?.let {
+                currentList?.dataSource?.takeUnless { it.isInvalid }?.let {
                     if (it is PagedDataSource<*, *>) {
                         val rows = state.rows
                         @Suppress("UNCHECKED_CAST") val rowsT = rows as List<T>
@@ -205,6 +206,7 @@ abstract class PagedDataBindingAdapter<T, V : BaseViewModel>(
                         notifyDataSetChanged()
                     }
                 } ?: run {
+                    reBindWaiting = true
                     notifyDataSetChanged()
                 }
                 return
@@ -217,6 +219,18 @@ abstract class PagedDataBindingAdapter<T, V : BaseViewModel>(
         // 5 is the data binding variable id the state is bound to
         viewDataBinding?.setVariable(5, this.state)
         loadingViewDataBinding?.setVariable(5, this.state)
+    }
+
+    /**
+     * A RE_BIND that came before its list (no list yet, or the list of an invalidated source) waits
+     * for that list and is applied to it.
+     */
+    override fun onCurrentListChanged(previousList: PagedList<T>?, currentList: PagedList<T>?) {
+        if (reBindWaiting) {
+            reBindWaiting = false
+            currentState = State.LOADING
+            setState(State.RE_BIND)
+        }
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {

@@ -104,9 +104,10 @@ class PagedDataSource<R, I>(private var mViewModel: BaseViewModel,
                                         1
                                     })
                             }
-                        } else {
+                        } else if (!isInvalid) {
                             // A later emission with no rows leaves the list unchanged and reports
-                            // EMPTY only if the first result had no rows either.
+                            // EMPTY only if the first result had no rows either. An invalidated
+                            // source's rows would reach the list that replaces it, so they stay.
                             val state = if (additionalDataList.isNotEmpty()) {
                                 State.RE_BIND.newRows(additionalDataList)
                             } else if (initialLoadedRows == 0) {

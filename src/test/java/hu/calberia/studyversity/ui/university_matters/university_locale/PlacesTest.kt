@@ -173,12 +173,12 @@ class PlacesTest {
 
     private fun list(places: Activity) = places.findViewById<RecyclerView>(R.id.recyclerView)
 
-    /** The names of the listed places the screen shows, once the list has loaded. */
-    private fun rows(places: Activity): List<String> {
+    /** The names of the listed places the screen shows, once the list (other than [replaced]) has loaded. */
+    private fun rows(places: Activity, replaced: Any? = null): List<String> {
         val adapter = list(places).adapter as InstitutionListAdapter
         fun shown() = views(list(places)).filter { it.id == R.id.textView3 }.map { (it as TextView).text.toString() }
         AppLauncher.until {
-            (adapter.state.value == State.EMPTY || adapter.state.value == State.DONE && adapter.currentList.orEmpty().any { it.id != -1L }) &&
+            adapter.currentList !== replaced && (adapter.state.value == State.EMPTY || adapter.state.value == State.DONE && adapter.currentList.orEmpty().any { it.id != -1L }) &&
                 shown() == adapter.currentList.orEmpty().filter { it.id != -1L }.map { it.name }
         }
         return shown()
@@ -196,8 +196,9 @@ class PlacesTest {
         places.findViewById<TextView>(R.id.searchTextInputEditText).text = text
         val searchButton = places.findViewById<View>(R.id.map_search_item_button)
         AppLauncher.until { searchButton.isEnabled }
+        val before = adapter.currentList
         searchButton.performClick()
-        return rows(places)
+        return rows(places, before)
     }
 
     private fun navHost(places: Activity) =
