@@ -46,9 +46,10 @@ fun <A : Activity> follow(from: Activity, screen: Class<A>): A = Robolectric.bui
 fun started(from: Activity, screen: Class<out Activity>): Intent =
     waitFor { generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component!!.className == screen.name } }
 
-/** Hands the finished [child]'s result to [parent], which started it for a result. */
+/** Hands the finished [child]'s result to [parent], which started it for a result (passing others, such as the home's mood prompt). */
 fun returnResult(child: Activity, parent: Activity) = shadowOf(parent).receiveResult(
-    shadowOf(parent).nextStartedActivityForResult.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+    generateSequence { shadowOf(parent).nextStartedActivityForResult?.intent }.first { it.component == child.componentName },
+    shadowOf(child).resultCode, shadowOf(child).resultIntent)
 
 /** Idles the main looper while background work runs, until [find] gives a value (30 s at most). */
 fun <T : Any> waitFor(find: () -> T?): T = AppLauncher.await(find)

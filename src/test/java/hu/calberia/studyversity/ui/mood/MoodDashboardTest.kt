@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import hu.calberia.studyversity.R
+import hu.calberia.studyversity.ui.mood.MoodDriver.historyLoaded
 import hu.calberia.studyversity.ui.mood.MoodDriver.open
 import hu.calberia.studyversity.ui.mood.MoodDriver.reported
 import hu.calberia.studyversity.ui.mood.MoodDriver.started
@@ -68,6 +69,7 @@ class MoodDashboardTest {
             assertEquals(6, rows.adapter!!.itemCount)
             assertEquals(listOf("Level 1", "Gifts: Menzajegy, Kávékupon", "3/7"), texts(rows.getChildAt(0)))
             assertEquals(listOf("Level 2", "Gifts: Egyetemi bögre", "0/14"), texts(rows.getChildAt(1)))
+            historyLoaded(dashboard)
         }
     }
 

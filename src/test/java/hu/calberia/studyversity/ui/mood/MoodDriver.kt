@@ -9,7 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import hu.calberia.studyversity.AppLauncher
+import hu.calberia.studyversity.R
+import hu.calberia.studyversity.ui.happy_challenge.history.summary.SummaryFragment
 import hu.obratix.android.core.oauth.AuthStateManager
 import net.openid.appauth.AuthState
 import okhttp3.MediaType.Companion.toMediaType
@@ -61,6 +64,13 @@ object MoodDriver {
             Thread.sleep(20)
         }
         throw AssertionError("not shown: $what")
+    }
+
+    /** Waits for the week's summary that the history tab loads when the rewards tab beside it shows:
+     *  no request may outlive the portal, as its error would reach the next test. */
+    fun historyLoaded(dashboard: FragmentActivity) {
+        val tabs = (dashboard.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+        waitFor("the week's summary") { tabs.childFragmentManager.fragments.filterIsInstance<SummaryFragment>().firstOrNull()?.mViewModel?.summaryDate?.value }
     }
 
     /** What [from] starts within two seconds of running, if anything (the portal answers in milliseconds). */

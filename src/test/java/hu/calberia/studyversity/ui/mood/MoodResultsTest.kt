@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import hu.calberia.studyversity.R
 import hu.calberia.studyversity.repository.preferences.AppPreferences
 import hu.calberia.studyversity.ui.happy_challenge.Mood
+import hu.calberia.studyversity.ui.mood.MoodDriver.historyLoaded
 import hu.calberia.studyversity.ui.mood.MoodDriver.open
 import hu.calberia.studyversity.ui.mood.MoodDriver.reported
 import hu.calberia.studyversity.ui.mood.MoodDriver.result
@@ -59,6 +60,7 @@ class MoodResultsTest {
             val rows = waitFor("the rewards") { dashboard.findViewById<RecyclerView>(R.id.rewards_rv)?.takeIf { it.isShown && it.childCount > 1 } }
             assertEquals(listOf("Level 1", "Gifts: Menzajegy, Kávékupon", "Not taken over"), texts(rows.getChildAt(0)))
             assertEquals(listOf("Level 2", "Gifts: Egyetemi bögre", "0/14"), texts(rows.getChildAt(1)))
+            historyLoaded(dashboard)
         }
     }
 

@@ -84,6 +84,7 @@ class PlacesTest {
         val nav = navHost(places).navController
         assertEquals(R.id.institutionDetailFragment, nav.currentDestination?.id)
         assertEquals(6L, nav.currentBackStackEntry?.arguments?.getLong("poiId"))
+        AppLauncher.until { places.findViewById<View>(R.id.instituteDetailLayout)?.visibility == View.VISIBLE } // loaded before the portal closes
     }
 
     @Test
