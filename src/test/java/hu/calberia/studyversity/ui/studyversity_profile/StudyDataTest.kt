@@ -102,6 +102,18 @@ class StudyDataTest {
         }
     }
 
+    @Test
+    fun `with no trainings yet my profile still shows my name and balance`() {
+        Portal.start().use { portal ->
+            portal.dispatcher.rows("neptun/listStudentTraining").removeAll { it["userId"] == 2L }
+            signOut()
+            AppLauncher.online()
+            AppLauncher.signIn("nagy.bence")
+            val activity = launch(R.string.menu_profile)
+            until(activity) { inOrder(it, "Nagy Bence", "nagy.bence@hallgato.calberia.example", "Balance: 0 Ft") }
+        }
+    }
+
     /** The device calendar (a host): CalendarContract's calendars and events in an in-memory database. */
     class DeviceCalendar : ContentProvider() {
         private lateinit var db: SQLiteDatabase

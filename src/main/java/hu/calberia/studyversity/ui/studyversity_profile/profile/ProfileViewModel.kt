@@ -88,7 +88,7 @@ class ProfileViewModel @Inject constructor(
                             studentTrainingList.value = items
                             // The empty state is signalled only when there is no user and also no
                             // trainings.
-                            if (currentUser.value == null && items.isEmpty()) {
+                            if (!userRepository.userLoggedIn() && items.isEmpty()) {
                                 sendEventToView(Command.NO_USER_NO_DATA)
                             }
                             notifyChange()
