@@ -47,10 +47,10 @@ class StudyDataTest {
     private val app = RuntimeEnvironment.getApplication()
 
     /** Online and signed in, the app opened from the launcher; then the user taps the card and the item. */
-    private fun open(vararg taps: Int): Activity {
+    private fun open(vararg taps: Int, user: String = "kovacs.anna"): Activity {
         signOut()
         AppLauncher.online()
-        AppLauncher.signIn("kovacs.anna")
+        AppLauncher.signIn(user)
         return launch(*taps)
     }
 
@@ -106,10 +106,7 @@ class StudyDataTest {
     fun `with no trainings yet my profile still shows my name and balance`() {
         Portal.start().use { portal ->
             portal.dispatcher.rows("neptun/listStudentTraining").removeAll { it["userId"] == 2L }
-            signOut()
-            AppLauncher.online()
-            AppLauncher.signIn("nagy.bence")
-            val activity = launch(R.string.menu_profile)
+            val activity = open(R.string.menu_profile, user = "nagy.bence")
             until(activity) { inOrder(it, "Nagy Bence", "nagy.bence@hallgato.calberia.example", "Balance: 0 Ft") }
         }
     }
