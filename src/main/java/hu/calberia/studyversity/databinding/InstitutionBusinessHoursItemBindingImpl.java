@@ -119,8 +119,8 @@ public class InstitutionBusinessHoursItemBindingImpl extends InstitutionBusiness
                 }
 
 
-                // read (item.value) == ("N/A")
-                boolean itemValueNAM = (itemValue) == ("N/A");
+                // read ("N/A").equals(item.value)
+                boolean itemValueNAM = ("N/A").equals(itemValue);
             if((dirtyFlags & 0x3L) != 0) {
                 if(itemValueNAM) {
                         dirtyFlags |= 0x8L;
