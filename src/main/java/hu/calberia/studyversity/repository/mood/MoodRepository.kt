@@ -52,10 +52,10 @@ class MoodRepository(private val moodService: MoodService, private val moshi: Mo
         val criteriaJSON = advancedCriteria.criteriaJSON!!
         return moodService.studentMoodGameList(criteriaJSON, "-moodDate")
             .flatMap { response ->
-                if ((response.data == null)) {
+                if ((response.data.isNullOrEmpty())) {
                     Single.just(StudentMoodGameVO())
                 } else {
-                    Single.just(response.data!!.last())
+                    Single.just(response.data!!.first())
                 }
             }
             .flatMap { lastGame ->
