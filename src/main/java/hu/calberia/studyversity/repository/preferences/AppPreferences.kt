@@ -190,7 +190,7 @@ class AppPreferences(val context: Context) : ObratixPreferences(context) {
         return if (retrievedGame != null)
             try {
                 gson.fromJson(retrievedGame, StudentMoodGameVO::class.java)
-            } catch (e: Error) {
+            } catch (e: Exception) {
                 null
             }
         else null
