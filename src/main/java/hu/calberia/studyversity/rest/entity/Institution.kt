@@ -49,8 +49,8 @@ data class Institution(
 
     var location: LatLng? = null
         get() {
-            return (latitude to longitude).biLet { lat, lng ->
-                LatLng(lat.toDouble(), lng.toDouble())
+            return (latitude?.toDoubleOrNull() to longitude?.toDoubleOrNull()).biLet { lat, lng ->
+                LatLng(lat, lng)
             } ?: run { null }
         }
 
