@@ -7,10 +7,10 @@ import java.util.Date
 
 @JsonClass(generateAdapter = true)
 data class MessageDetailVO(
-        @Json(name = "message") var statusName: String,
-        @Json(name = "message") var attachedDocuments: List<DocumentVO>?,
-        @Json(name = "message") var messageBody: String,
-        @Json(name = "message") var messageHeader: String,
-        @Json(name = "message") var id: Int,
-        @Json(name = "message") var messageDate: Date,
-        @Json(name = "message") var status: String)
+        @Json(name = "statusName") var statusName: String,
+        @Json(name = "attachedDocuments") var attachedDocuments: List<DocumentVO>?,
+        @Json(name = "messageBody") var messageBody: String,
+        @Json(name = "messageHeader") var messageHeader: String,
+        @Json(name = "id") var id: Int,
+        @Json(name = "messageDate") var messageDate: Date,
+        @Json(name = "status") var status: String)

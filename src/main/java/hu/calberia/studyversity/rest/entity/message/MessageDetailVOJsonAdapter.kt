@@ -14,13 +14,13 @@ internal class MessageDetailVOJsonAdapter(moshi: Moshi) : JsonAdapter<MessageDet
     /**
      * Each when branch below picks its field by the index that selectName returns into this list.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("message",
-            "message",
-            "message",
-            "message",
-            "message",
-            "message",
-            "message")
+    private val options: JsonReader.Options = JsonReader.Options.of("statusName",
+            "attachedDocuments",
+            "messageBody",
+            "messageHeader",
+            "id",
+            "messageDate",
+            "status")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
             emptySet(), "statusName")
@@ -62,20 +62,20 @@ internal class MessageDetailVOJsonAdapter(moshi: Moshi) : JsonAdapter<MessageDet
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> statusName = stringAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("statusName", "message", reader)
+                        ?: throw Util.unexpectedNull("statusName", "statusName", reader)
                 // attachedDocuments is the only optional property. A null value or a missing key
                 // leaves it null.
                 1 -> attachedDocuments = nullableListOfDocumentVOAdapter.fromJson(reader)
                 2 -> messageBody = stringAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("messageBody", "message", reader)
+                        ?: throw Util.unexpectedNull("messageBody", "messageBody", reader)
                 3 -> messageHeader = stringAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("messageHeader", "message", reader)
+                        ?: throw Util.unexpectedNull("messageHeader", "messageHeader", reader)
                 4 -> id = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id",
-                        "message", reader)
+                        "id", reader)
                 5 -> messageDate = dateAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("messageDate", "message", reader)
+                        ?: throw Util.unexpectedNull("messageDate", "messageDate", reader)
                 6 -> status = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("status",
-                        "message", reader)
+                        "status", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -88,17 +88,17 @@ internal class MessageDetailVOJsonAdapter(moshi: Moshi) : JsonAdapter<MessageDet
         // This runs after endObject. A required key that was never seen throws missingProperty,
         // while an explicit null has already thrown unexpectedNull.
         return MessageDetailVO(
-                statusName = statusName ?: throw Util.missingProperty("statusName", "message",
+                statusName = statusName ?: throw Util.missingProperty("statusName", "statusName",
                         reader),
                 attachedDocuments = attachedDocuments,
-                messageBody = messageBody ?: throw Util.missingProperty("messageBody", "message",
+                messageBody = messageBody ?: throw Util.missingProperty("messageBody", "messageBody",
                         reader),
                 messageHeader = messageHeader ?: throw Util.missingProperty("messageHeader",
-                        "message", reader),
-                id = id ?: throw Util.missingProperty("id", "message", reader),
-                messageDate = messageDate ?: throw Util.missingProperty("messageDate", "message",
+                        "messageHeader", reader),
+                id = id ?: throw Util.missingProperty("id", "id", reader),
+                messageDate = messageDate ?: throw Util.missingProperty("messageDate", "messageDate",
                         reader),
-                status = status ?: throw Util.missingProperty("status", "message", reader)
+                status = status ?: throw Util.missingProperty("status", "status", reader)
         )
     }
 
@@ -108,19 +108,19 @@ internal class MessageDetailVOJsonAdapter(moshi: Moshi) : JsonAdapter<MessageDet
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
-        writer.name("message")
+        writer.name("statusName")
         stringAdapter.toJson(writer, value_.statusName)
-        writer.name("message")
+        writer.name("attachedDocuments")
         nullableListOfDocumentVOAdapter.toJson(writer, value_.attachedDocuments)
-        writer.name("message")
+        writer.name("messageBody")
         stringAdapter.toJson(writer, value_.messageBody)
-        writer.name("message")
+        writer.name("messageHeader")
         stringAdapter.toJson(writer, value_.messageHeader)
-        writer.name("message")
+        writer.name("id")
         intAdapter.toJson(writer, value_.id)
-        writer.name("message")
+        writer.name("messageDate")
         dateAdapter.toJson(writer, value_.messageDate)
-        writer.name("message")
+        writer.name("status")
         stringAdapter.toJson(writer, value_.status)
         writer.endObject()
     }
