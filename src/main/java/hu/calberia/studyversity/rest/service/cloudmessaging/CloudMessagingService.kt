@@ -59,6 +59,7 @@ class CloudMessagingService : FirebaseMessagingService() {
         // This ID must match the channel created below. On Android O and later a notification
         // posted to a missing channel is not shown.
         val builder = NotificationCompat.Builder(applicationContext, "default_channel_id")
+            .setSmallIcon(R.mipmap.ic_launcher)
 
         // The channel is created at most once. On O and later its HIGH importance governs, not the
         // builder's setPriority.
