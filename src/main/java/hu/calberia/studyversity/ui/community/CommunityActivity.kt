@@ -71,7 +71,11 @@ class CommunityActivity : BaseMvvmActivity<CommunityViewModel>(CommunityViewMode
         // Reloads the toolbar avatar every time a new profile is published.
         mViewModel.selfProfile.observe(this, Observer { vo ->
             val photoUrl = vo.photoUrl
-            setUpProfileImageMenu(photoUrl!!)
+            if (photoUrl != null) {
+                setUpProfileImageMenu(photoUrl)
+            } else {
+                Glide.with(this).clear(profileImageView)
+            }
         })
         profileImageView.setOnClickListener {
             startActivity(Intent(this, SelfProfileDisplayAndEditActivity::class.java))
