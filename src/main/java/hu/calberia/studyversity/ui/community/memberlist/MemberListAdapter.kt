@@ -81,7 +81,7 @@ class MemberListAdapter(
             holder.view.findViewById<TextInputEditText>(R.id.searchTextInputEditText).setOnKeyListener { v, keyCode, event ->
                 if ((event.action == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_ENTER)) {
                     viewModel.refresh()
-                }; true
+                }; keyCode == KeyEvent.KEYCODE_ENTER
             }
         }
     }
