@@ -204,6 +204,9 @@ class SelfProfileDisplayAndEditActivity : BaseMvvmActivity<SelfProfileDisplayAnd
             if (it) {
                 mViewModel.setInEditMode()
 
+                interestsChipGroup.removeView(openInterestsChipList.root)
+                facultiesChipGroup.removeView(openFacultiesChipList.root)
+                languagesChipGroup.removeView(openLanguagesChipList.root)
                 openInterestsChipList.setVariable(1, addSignificantInterestsChip)
                 interestsChipGroup.addView(openInterestsChipList.root)
                 openFacultiesChipList.setVariable(1, addFacultiesChip)
@@ -355,8 +358,8 @@ class SelfProfileDisplayAndEditActivity : BaseMvvmActivity<SelfProfileDisplayAnd
         wasSuccessful: Boolean,
         Reason: String?
     ) {
-        // A null path throws here. wasSuccessful and Reason are not checked.
-        mViewModel.uploadFile(path!!)
+        // A null path is not uploaded; the Reason, if any, is shown instead.
+        if (path != null) mViewModel.uploadFile(path) else Reason?.let { showSnackbar(it) }
     }
 
     override fun PickiTonStartListener() {}
