@@ -88,7 +88,7 @@ class InterestsFragment :
         addLanguagesChip = CategoryListVO(1, requireContext().resources.getString(R.string.languages))
 
         // Variable id 1 is the category item bound in the chip layouts
-        mViewModel.memberVO.observe(this) {
+        mViewModel.memberVO.observe(viewLifecycleOwner) {
             // The observer runs on every memberVO change, so each group is cleared before it is
             // refilled. Without this, chips would repeat, and re-adding the add chip, which still
             // has a parent, would throw.
