@@ -19,6 +19,7 @@ import butterknife.ButterKnife
 import butterknife.Unbinder
 import com.hbisoft.pickit.PickiT
 import com.hbisoft.pickit.PickiTCallbacks
+import hu.obratix.android.core.ui.BaseActivity
 import hu.obratix.android.core.ui.PermissionUtil
 import hu.obratix.android.core.ui.list.OnItemClickListener
 import hu.obratix.android.core.viewmodel.ui.BaseMvvmFragment
@@ -151,8 +152,10 @@ class ProfilePictureSelectionFragment : BaseMvvmFragment<WizardViewModel>(
         Reason: String?
     ) {
         // The upload uses only the resolved path. The drive, provider and success flags are not
-        // read.
-        mViewModel.uploadFile(path!!)
+        // read. A null path is not uploaded; the Reason, if any, is shown instead.
+        if (path != null) {
+            mViewModel.uploadFile(path)
+        } else Reason?.let { (requireActivity() as BaseActivity).showSnackbar(it) }
     }
 
     override fun PickiTonUriReturned() {}
