@@ -54,9 +54,9 @@ class ChipListAdapter(
             oldItem: CategoryListVO,
             newItem: CategoryListVO
         ): Boolean {
-            // Selection is part of identity, so toggling a chip makes DiffUtil treat it as a
-            // removal plus an insertion rather than a content change.
-            return oldItem.id == newItem.id && oldItem.selected == newItem.selected
+            // Identity is the id alone, so toggling a chip is seen by DiffUtil as a content
+            // change.
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
