@@ -32,10 +32,9 @@ class ChipSelectorActivity :
         // names that ChipSelectorFragmentArgs reads.
         intent.extras?.let { bundle ->
             val fragmentArgs: Bundle = Bundle().apply {
-                putSerializable(
-                    "chipSelectionType",
-                    bundle.getSerializable("chipSelectionType")
-                )
+                bundle.getSerializable("chipSelectionType")?.let {
+                    putSerializable("chipSelectionType", it)
+                }
                 putLongArray("selectedChips", (bundle.getSerializable("selectedChips") as ArrayList<Long>?)?.toLongArray())
             }
             val fragment = ChipSelectorFragment().apply { arguments = fragmentArgs }
