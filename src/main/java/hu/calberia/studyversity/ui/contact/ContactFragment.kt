@@ -72,11 +72,14 @@ class ContactFragment : BaseFragment(), INotifyAfterCreate {
 
     private fun openEmailAppChooser() {
         val intent = Intent(Intent.ACTION_SEND)
-        intent.type = "plain/text"
+        intent.type = "text/plain"
         // EXTRA_EMAIL takes an array of recipients, so the single address is wrapped in one.
         intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(getString(R.string.contact_email_address)))
         intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.contact_from_study_app_email_subject))
-        intent.putExtra(Intent.EXTRA_TEXT, messageEt.text)
+        intent.putExtra(
+            Intent.EXTRA_TEXT,
+            "${nameField.text ?: ""}\n${phoneNumberEt.text ?: ""}\n\n${messageEt.text ?: ""}"
+        )
         // The chooser opens only when some app handles the intent. Otherwise the tap does nothing
         // and no ActivityNotFoundException is thrown.
         if (intent.resolveActivity(requireActivity().packageManager) != null) {

@@ -37,14 +37,14 @@ class ContactTest {
         val mail = ComponentName("org.example.mail", "org.example.mail.Compose") // a phone has an e-mail app
         shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
             addActivityIfNotPresent(mail)
-            addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SEND).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("plain/text") })
+            addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SEND).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("text/plain") })
         }
         val chooser = shadowOf(fill("Kiss Péter", message)).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val email = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertArrayEquals(arrayOf("studyversity@portal.example"), email.getStringArrayExtra(Intent.EXTRA_EMAIL))
         assertEquals("Contact from the Studyversity app", email.getStringExtra(Intent.EXTRA_SUBJECT))
-        assertEquals(message, email.getCharSequenceExtra(Intent.EXTRA_TEXT).toString())
+        assertEquals("Kiss Péter\n\n\n$message", email.getCharSequenceExtra(Intent.EXTRA_TEXT).toString())
     }
 
     @Test
