@@ -76,7 +76,8 @@ class MoodCommons @Inject constructor(val appPreferences: AppPreferences) {
             return when (moodSelection) {
                 // Only an exact count of 10 triggers the form. A count of 9 or 11 does not.
                 Mood.BAD -> moodCountInARow == 10
-                else -> moodCountInARow == 10
+                Mood.GREAT -> moodCountInARow == 10
+                else -> false
             }
         }
 
