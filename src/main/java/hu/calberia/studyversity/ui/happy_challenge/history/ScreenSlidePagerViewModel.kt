@@ -26,6 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 import javax.inject.Inject
 
 class ScreenSlidePagerViewModel @Inject constructor(
@@ -102,6 +103,7 @@ class ScreenSlidePagerViewModel @Inject constructor(
         sendEventToView(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
         val calendar = Calendar.getInstance()
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
 
         // The end time must be read before the calendar is moved back, because add and set change
         // this same Calendar object.
