@@ -86,7 +86,7 @@ class CalendarFragment : BaseMvvmFragment<ScreenSlidePagerViewModel>(
         // The loading state is shown first and the list is set up 300 ms later; the first non-null
         // list then hides loading.
         Handler().postDelayed({
-            initRecyclerView()
+            if (isAdded && view != null) initRecyclerView()
         }, 300)
         return unbinder
     }
