@@ -86,11 +86,10 @@ class ChoosePackageFragment : BaseMvvmFragment<HappyChallengeViewModel>(
         val quoteText = param.quote
             ?: getString(R.string.please_wathc_this_video_to_changyour_mood)
 
-        // With no author, video must be non-null or the !! throws; the subtitle is then the video
-        // link itself.
+        // With no author, the subtitle is the video link itself, or none without a video.
         val title =
             if (param.author == null) {
-                param.video!!
+                param.video
             } else {
                 param.author
             }
@@ -156,7 +155,7 @@ class ChoosePackageFragment : BaseMvvmFragment<HappyChallengeViewModel>(
         this.hcGridList.setHasFixedSize(true)
 
         // Each emitted mood list replaces the adapter contents through submitList.
-        mViewModel.moodList.observe(this) {
+        mViewModel.moodList.observe(viewLifecycleOwner) {
             adapter.submitList(it)
         }
     }
