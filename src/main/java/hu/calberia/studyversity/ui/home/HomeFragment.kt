@@ -212,9 +212,9 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel>(HomeViewModel::class.java) 
                 }
         )
 
-        // The fragment is the lifecycle owner here, and each emitted login state rebuilds the
-        // whole menu.
-        mViewModel.userLoggedIn.observe(this) {
+        // The fragment's view is the lifecycle owner here, and each emitted login state rebuilds
+        // the whole menu.
+        mViewModel.userLoggedIn.observe(viewLifecycleOwner) {
             initMenu(it)
         }
         return unbinder
