@@ -448,11 +448,12 @@ class HomeViewModel @Inject constructor(
 
     fun getCurrentUser() {
         if (currentUserDisposable != null) {
+            mCompositeDisposable.remove(currentUserDisposable!!)
             currentUserDisposable = null
         }
-        // This is not added to mCompositeDisposable. It ends only by disposing itself after the
-        // first event or error. Delivery is posted to the main thread, so the field is assigned
-        // before that callback runs.
+        // This is added to mCompositeDisposable, so clearing the view model ends it. Otherwise it
+        // ends by disposing itself after the first event or error, or when this is called again.
+        // Delivery is posted to the main thread, so the field is assigned before that callback runs.
         currentUserDisposable = userRepository.currentUserBusObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -477,6 +478,7 @@ class HomeViewModel @Inject constructor(
                     currentUserDisposable?.dispose()
                     handleException(it)
                 })
+        mCompositeDisposable.add(currentUserDisposable!!)
     }
 
     private fun presentMoodGameViewsIfNeeded() {
