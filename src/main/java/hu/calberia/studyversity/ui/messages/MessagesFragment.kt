@@ -118,7 +118,7 @@ class MessagesFragment : BaseMvvmFragment<MessagesViewModel>(MessagesViewModel::
 
             // The list is set up 300 ms later
             Handler().postDelayed({
-                initRecyclerView()
+                if (isAdded) initRecyclerView()
 
             }, 300)
         }
@@ -145,10 +145,12 @@ class MessagesFragment : BaseMvvmFragment<MessagesViewModel>(MessagesViewModel::
             adapter.submitList(it)
 
             mViewModel.hideLoading()
-            // This runs on every list emission, not just the first, so a message id taken from the
-            // arguments is requested again each time the list updates.
+            // This runs on every list emission, so the message id taken from the arguments is
+            // cleared once it has been requested.
             if (messageId != -1L) {
                 mViewModel.getMessageById(messageId)
+                messageId = -1L
+                arguments?.remove("messageId")
             }
         }
     }
