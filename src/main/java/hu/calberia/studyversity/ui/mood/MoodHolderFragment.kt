@@ -131,7 +131,7 @@ class MoodHolderFragment :
     }
 
     fun navigateToRewardFragment(tabIndex: Int) {
-        Handler().postDelayed({
+        handler.postDelayed({
             if (fragmentViewPager.adapter != null) { // ha már megtörtént az initViewPager
                 fragmentViewPager.currentItem = tabIndex
             }
