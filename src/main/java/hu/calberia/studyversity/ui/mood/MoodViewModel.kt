@@ -77,7 +77,7 @@ class MoodViewModel @Inject constructor(
         this.mCompositeDisposable.add(this.userRepository.currentUserBusObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ currentUserInfoHolder: CurrentUserInfoHolder ->
-                    if (currentUserInfoHolder.currentUser?.id != -1L) {
+                    if (currentUserInfoHolder.currentUser != null && currentUserInfoHolder.currentUser?.id != -1L) {
                         // An id of -1 is never published. The same id is rejected again in
                         // showAddMoodButton.
                         currentUser.value = currentUserInfoHolder.currentUser as User
