@@ -69,7 +69,7 @@ class MoodRewardsAdapter(
             progressBar.progress = progress
             progressBar.max = maxProgress
             holder.view.findViewById<TextView>(R.id.progress_text).text =
-                "$progress/${item.days}"
+                "$progress/$maxProgress"
 
         }
 
