@@ -294,9 +294,10 @@ class MoodStatisticsFragment : BaseMvvmFragment<MoodViewModel>(MoodViewModel::cl
 
 
     private fun openMoodRegistration() {
-        // Launch is delayed 600 ms on the current thread's looper. requireContext and
-        // requireActivity throw if the fragment is detached by the time the delay ends.
+        // Launch is delayed 600 ms on the current thread's looper. The launch is skipped if the
+        // fragment is detached by the time the delay ends.
         Handler().postDelayed({
+            if (!isAdded) return@postDelayed
             val intent = Intent(requireContext(), WebViewActivity().javaClass)
             intent.putExtra("url", getString(R.string.mood_game_url))
             startActivityForResult(intent, MOOD_REGISTRATION_RESULT)
@@ -308,6 +309,7 @@ class MoodStatisticsFragment : BaseMvvmFragment<MoodViewModel>(MoodViewModel::cl
 
     private fun openMoodAddView() {
         Handler().postDelayed({
+            if (!isAdded) return@postDelayed
             val intent = Intent(requireContext(), HappyChallengeActivity::class.java)
             intent.putExtra("showPackageChoose", true)
             startActivityForResult(intent, MOOD_ADD_RESULT)
@@ -317,6 +319,7 @@ class MoodStatisticsFragment : BaseMvvmFragment<MoodViewModel>(MoodViewModel::cl
 
     private fun openMoodForm() {
         Handler().postDelayed({
+            if (!isAdded) return@postDelayed
             startActivity(Intent(requireContext(), ActivityMoodForm::class.java))
             requireActivity().overridePendingTransition(R.anim.slide_up, R.anim.fake_anim)
         }, 600)
@@ -324,6 +327,7 @@ class MoodStatisticsFragment : BaseMvvmFragment<MoodViewModel>(MoodViewModel::cl
 
     private fun openMoodGameEnded() {
         Handler().postDelayed({
+            if (!isAdded) return@postDelayed
             startActivity(Intent(requireContext(), ActivityMoodGameEnded::class.java))
             requireActivity().overridePendingTransition(R.anim.slide_up, R.anim.fake_anim)
         }, 600)
@@ -331,6 +335,7 @@ class MoodStatisticsFragment : BaseMvvmFragment<MoodViewModel>(MoodViewModel::cl
 
     private fun openMoodLevelUpgrade() {
         Handler().postDelayed({
+            if (!isAdded) return@postDelayed
             startActivityForResult(
                 Intent(requireContext(), ActivityMoodLevelUpgrade::class.java),
                 MOOD_LEVEL_UPGRADE_RESULT
