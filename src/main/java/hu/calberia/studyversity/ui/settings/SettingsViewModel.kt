@@ -108,12 +108,13 @@ class SettingsViewModel @Inject constructor(@AppContext private val context: Con
     }
 
     /**
-     * Requires loadDevicePreference to have succeeded: if devicePreferenceVO is still empty, the
-     * !! throws NullPointerException.
+     * Requires loadDevicePreference to have succeeded: if devicePreferenceVO is still empty,
+     * nothing is sent.
      */
     private fun saveData(setAll: Boolean?, notificationType: AppPreferenceKeys?, value: Boolean?) {
+        val currentPreference = devicePreferenceVO.value ?: return
         sendEventToView(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
-        mCompositeDisposable.add(settingsRepository.updateDevicePreference(setAll, value, notificationType, devicePreferenceVO.value!!)
+        mCompositeDisposable.add(settingsRepository.updateDevicePreference(setAll, value, notificationType, currentPreference)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ devicePreference ->
