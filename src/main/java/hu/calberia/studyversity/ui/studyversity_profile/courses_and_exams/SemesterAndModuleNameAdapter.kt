@@ -10,6 +10,8 @@ import android.widget.LinearLayout
 import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import com.google.android.material.textfield.TextInputLayout
 import hu.obratix.android.core.ui.list.DataBindingViewHolder
@@ -102,11 +104,11 @@ class SemesterAndModuleNameAdapter<T : SemesterAndModuleNameItem> constructor(
                 }
             )
 
-            // The adapter is rebuilt each time the list is emitted, while lifecycleOwner is
-            // active.
-            viewModel.semesterList.observe(lifecycleOwner) {
+            // The adapter is rebuilt each time the list is emitted, while the header is attached
+            // and the fragment's view is active.
+            observeWhileAttached(view, viewModel.semesterList, Observer {
                 createExposedDropDownAdapter(view.context, dropdownView, it)
-            }
+            })
 
         }
 
@@ -126,10 +128,22 @@ class SemesterAndModuleNameAdapter<T : SemesterAndModuleNameItem> constructor(
                 }
             )
 
-            viewModel.moduleNameList.observe(lifecycleOwner) {
+            observeWhileAttached(view, viewModel.moduleNameList, Observer {
                 createExposedDropDownAdapter(view.context, dropdownView, it)
-            }
+            })
 
+        }
+
+        private fun <D> observeWhileAttached(view: View, data: LiveData<D>, observer: Observer<D>) {
+            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    data.observe(lifecycleOwner.viewLifecycleOwner, observer)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    data.removeObserver(observer)
+                }
+            })
         }
 
         private fun createExposedDropDownAdapter(
