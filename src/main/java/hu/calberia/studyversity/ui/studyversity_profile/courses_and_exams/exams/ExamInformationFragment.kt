@@ -74,7 +74,7 @@ class ExamInformationFragment :
         })
 
         mViewModel.filteredStudentExamList
-            .observe(this, {
+            .observe(viewLifecycleOwner, {
                 // Header row first, then the items or a "no result" row
                 val temp = ArrayList<StudentExamItem>()
                 temp.add(StudentExamItem(-1))
