@@ -65,7 +65,7 @@ class MyScholarshipFragment :
         }
 
 
-        mViewModel.filteredList.observe(this, Observer { list ->
+        mViewModel.filteredList.observe(viewLifecycleOwner, Observer { list ->
             // Header row first, then the items or an empty-result row
             val mList: MutableList<StudentMyScholarshipItem> = ArrayList()
             // The submitted list always has at least two rows. An empty result gives header plus
