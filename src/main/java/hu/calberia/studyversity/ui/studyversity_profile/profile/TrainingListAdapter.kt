@@ -25,8 +25,8 @@ class TrainingListAdapter(private val viewModel: ProfileViewModel) :
     }
 
     /**
-     * Both checks compare only ids, so a changed item that keeps its id is not reported as
-     * changed.
+     * Items are matched by id; contents are compared by equality, so a changed item that keeps
+     * its id is rebound.
      */
     class DiffCallback : DiffUtil.ItemCallback<StudentTrainingItem>() {
         override fun areItemsTheSame(oldItem: StudentTrainingItem, newItem: StudentTrainingItem): Boolean {
@@ -34,7 +34,7 @@ class TrainingListAdapter(private val viewModel: ProfileViewModel) :
         }
 
         override fun areContentsTheSame(oldItem: StudentTrainingItem, newItem: StudentTrainingItem): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 }
