@@ -3,6 +3,7 @@ package hu.calberia.studyversity.ui.studyversity_profile.timetable
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import hu.obratix.android.core.ui.list.DataBindingAdapter
 import hu.obratix.android.core.ui.list.DataBindingViewHolder
@@ -21,7 +22,9 @@ class TimeTableListAdapter constructor(
         // rows.
         if (getItemViewType(position) == R.layout.time_table_list_item) {
             holder.view.findViewById<ImageView>(R.id.addToTimeTableImageView).setOnClickListener {
-                // The item is looked up at click time through the position captured at bind time.
+                // The item is looked up at click time through the holder's current adapter position.
+                val position = holder.adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item: TimeTableItem = getItem(position)
                 calendarIconOnClickListener
                     .onItemClick(
@@ -32,6 +35,8 @@ class TimeTableListAdapter constructor(
             }
             holder.view.findViewById<ImageView>(R.id.markerImageView)
                 .setOnClickListener {
+                    val position = holder.adapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                     val item = getItem(position).getLocation()
                     markerIconOnClickListener
                             .onItemClick(
