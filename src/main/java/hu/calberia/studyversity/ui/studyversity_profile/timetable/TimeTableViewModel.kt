@@ -167,10 +167,10 @@ class TimeTableViewModel @Inject constructor(
   }
 
   /**
-   * A null list yields an empty string, but an empty list makes first() throw.
+   * A null or empty list yields an empty string.
    */
   private fun getGetActualSemester() = timeTableList.value
-    ?.map { it.semester }?.first() ?: ""
+    ?.map { it.semester }?.firstOrNull() ?: ""
 
   private fun saveAllEventsToCalendar() {
     // createCalendar removes any calendar with the same display name first, so re-exporting a
