@@ -52,6 +52,8 @@ class AcademicYearFragment : BaseMvvmFragment<AcademicYearViewModel>(
 
     private lateinit var inflater: LayoutInflater
 
+    private var dropdownTextWatcher: ExposedDropdownTextWatcher? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -119,7 +121,7 @@ class AcademicYearFragment : BaseMvvmFragment<AcademicYearViewModel>(
             dropDownEditText.editText as? AutoCompleteTextView
 
         (mViewModel as AcademicYearViewModel).trainingNameList.observe(
-            this,
+            viewLifecycleOwner,
             Observer { nameList: List<String?> ->
                 if (nameList.isEmpty()) {
                     // An empty name list shows only the empty layout, with no adapter or listener
@@ -149,7 +151,8 @@ class AcademicYearFragment : BaseMvvmFragment<AcademicYearViewModel>(
                     )
 
 
-                    editTextFilledExposedDropdown?.addTextChangedListener(ExposedDropdownTextWatcher{title ->
+                    dropdownTextWatcher?.let { editTextFilledExposedDropdown?.removeTextChangedListener(it) }
+                    val watcher = ExposedDropdownTextWatcher{title ->
                             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU){
                                 mViewModel.loadDocumentByName(mViewModel.getTrainingUrlByName(title), true)
                             }else {
@@ -157,7 +160,9 @@ class AcademicYearFragment : BaseMvvmFragment<AcademicYearViewModel>(
                                     mViewModel.loadDocumentByName(mViewModel.getTrainingUrlByName(title), list?.size ?: 0 > 0)
                                 }, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             }
-                    })
+                    }
+                    dropdownTextWatcher = watcher
+                    editTextFilledExposedDropdown?.addTextChangedListener(watcher)
                 }
             })
 
