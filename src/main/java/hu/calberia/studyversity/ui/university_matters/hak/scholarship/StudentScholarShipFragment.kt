@@ -108,7 +108,7 @@ class StudentScholarShipFragment : BaseMvvmFragment<StudentScholarShipViewModel>
 
         initRecyclerView()
 
-        mViewModel.scholarShipList.observe(this) {
+        mViewModel.scholarShipList.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 binding.emptyLayout.root.visibility = View.GONE
                 recyclerView.visibility = View.VISIBLE
