@@ -45,9 +45,9 @@ class StudentScholarShipListAdapter(
             oldItem: StudentScholarShipItem,
             newItem: StudentScholarShipItem
         ): Boolean {
-            // Contents are compared by id only, so an item whose other fields change is not
+            // Contents are compared by equality, so an item whose other fields change is
             // rebound.
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 }
