@@ -93,7 +93,7 @@ class LibraryFragment : BaseMvvmFragment<LibraryViewModel>(LibraryViewModel::cla
         loanedBooksResultList.setHasFixedSize(true)
         loanedBooksResultList.itemAnimator = DefaultItemAnimator()
 
-        mViewModel.loanedBookList.observe(this, {
+        mViewModel.loanedBookList.observe(viewLifecycleOwner, {
             // A null emission is ignored and keeps the previous visibility. An empty list only
             // swaps visibility, so the adapter keeps its old items hidden.
             if (it != null) {
