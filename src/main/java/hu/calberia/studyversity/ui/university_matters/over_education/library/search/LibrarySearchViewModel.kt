@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 
@@ -34,7 +35,7 @@ class LibrarySearchViewModel @Inject constructor(
     private val context: Context,
 
     private val librarySearchRepository: LibrarySearchRepository,
-    networkInfoLiveData: LiveData<NetworkInfo>
+    private val networkInfoLiveData: LiveData<NetworkInfo>
 
 ) : BaseViewModel() {
 
@@ -60,6 +61,8 @@ class LibrarySearchViewModel @Inject constructor(
         null
     )
     val searchParam = MutableLiveData<String>()
+
+    private lateinit var networkInfoObserver: Observer<NetworkInfo>
 
     private val librarySearchItemListDataSourceFactory =
         PagedDataSourceFactory<AdvancedCriteria, LibrarySearchItem>(
@@ -98,14 +101,14 @@ class LibrarySearchViewModel @Inject constructor(
         // update arrives.
         networkInfoLiveData.value.let { networkInfo = it }
 
-        // observeForever is not tied to a lifecycle, so this observer stays registered for the
-        // whole life of the source LiveData.
-        networkInfoLiveData.observeForever {
+        // observeForever is not tied to a lifecycle, so this observer is removed in onCleared.
+        networkInfoObserver = Observer {
             networkInfo = it
             // A null emission throws here, because doOnNetworkStatusChanged needs a non-null
             // value.
             doOnNetworkStatusChanged(it!!)
         }
+        networkInfoLiveData.observeForever(networkInfoObserver)
 
         // The first load asks for 20 items (two pages), and later loads ask for 10 each. Without
         // placeholders, the list grows only as pages arrive.
@@ -121,6 +124,11 @@ class LibrarySearchViewModel @Inject constructor(
 
     override fun doOnNetworkStatusChanged(networkInfo: NetworkInfo) {
         sendEventToView(Command.NETWORK_CONNECTION_CHANGED, networkInfo.isConnected())
+    }
+
+    override fun onCleared() {
+        networkInfoLiveData.removeObserver(networkInfoObserver)
+        super.onCleared()
     }
 
     fun refresh() {
