@@ -120,7 +120,7 @@ class PhonebookFragment : BaseMvvmFragment<PhonebookViewModel>(PhonebookViewMode
         recyclerView.setHasFixedSize(true)
         recyclerView.itemAnimator = DefaultItemAnimator()
 
-        mViewModel.listLiveData.observe(this) {
+        mViewModel.listLiveData.observe(viewLifecycleOwner) {
             it?.let { pagedList -> listAdapter.submitList(pagedList) }
         }
     }
