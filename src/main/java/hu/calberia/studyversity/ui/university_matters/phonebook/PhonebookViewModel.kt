@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import hu.obratix.android.core.db.IdCodeNameVo
@@ -92,14 +93,23 @@ class PhonebookViewModel @Inject constructor(
     sendEventToView(Command.NETWORK_CONNECTION_CHANGED, networkInfo.isConnected)
   }
 
+  private val networkSource = networkInfoLiveData
+
+  private val networkObserver = Observer<NetworkInfo> {
+    networkInfo = it
+    doOnNetworkStatusChanged(it)
+  }
+
   init {
     networkInfo = networkInfoLiveData.value
     // observeForever delivers an existing value at once, so the view also gets an initial
     // connection event.
-    networkInfoLiveData.observeForever {
-      networkInfo = it
-      doOnNetworkStatusChanged(it)
-    }
+    networkInfoLiveData.observeForever(networkObserver)
+  }
+
+  override fun onCleared() {
+    networkSource.removeObserver(networkObserver)
+    super.onCleared()
   }
 
   val bottomSheetItem = IdCodeNameVo(
