@@ -118,7 +118,7 @@ class RssListFragment :
 
         // A null or empty list shows the empty text and hides the list without submitting, so the
         // adapter keeps its previous items.
-        mViewModel.newsFeedList.observe(this) { list ->
+        mViewModel.newsFeedList.observe(viewLifecycleOwner) { list ->
             if (!list.isNullOrEmpty()) {
                 binding.emptyText.root.visibility = View.GONE
                 recyclerView.visibility = View.VISIBLE
