@@ -82,7 +82,7 @@ class InstitutionListFragment :
         val unbinder = ButterKnife.bind(this, requireView())
         binding.viewmodel = this.mViewModel
         // the layout's LiveData (the secondary progress bar) follows the view model from here on
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         val requestedCategory = args.categorieCodes?.toList()
         // The reload flag is cleared inside initRecyclerView, so it must be read here first. When
         // it is already false, the view model keeps its earlier arguments and category instead of
@@ -208,7 +208,7 @@ class InstitutionListFragment :
 
         val itemAnimator = DefaultItemAnimator()
         this.recyclerView.itemAnimator = itemAnimator
-        mViewModel.listLiveData.observe(this) { list ->
+        mViewModel.listLiveData.observe(viewLifecycleOwner) { list ->
             list?.let {
                 listAdapter.submitList(list)
                 // Every submitted list scrolls back to the saved row. Before any click, that is
@@ -273,7 +273,10 @@ class InstitutionListFragment :
                         localizedName
                     )
                     )
-                    requireView().findNavController().navigate(directions)
+                    val navController = requireView().findNavController()
+                    if (navController.currentDestination?.getAction(directions.actionId) != null) {
+                        navController.navigate(directions)
+                    }
 
 
     }
