@@ -65,8 +65,8 @@ class InstitutionMapViewFragment :
         super.onAfterCreate(savedInstanceState)
         val unbinder = ButterKnife.bind(this, requireView())
         binding.viewmodel = mViewModel
-        // googleMap is a fragment field, so when the view is recreated while it is still set, the
-        // map is not requested again.
+        // googleMap is a fragment field; it is reset in onDestroyView, so a recreated view requests
+        // its own map again.
         if (null == googleMap) {
             val gMap: SupportMapFragment =
                 injectedChildFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
@@ -76,7 +76,7 @@ class InstitutionMapViewFragment :
             resources.getString(R.string.menu_uni_places)
         )
 
-        mViewModel.networkInfoLiveData.observe(this) { networkInfo ->
+        mViewModel.networkInfoLiveData.observe(viewLifecycleOwner) { networkInfo ->
             if (!networkInfo.isConnected) {
                 showNoInternetWarning()
             }
@@ -144,7 +144,7 @@ class InstitutionMapViewFragment :
             // instance fetches again.
             if (mViewModel.selectedInstitutionItem.value == null) mViewModel.getInstituteById(args.poiId)
 
-            mViewModel.selectedInstitutionItem.observe(this) { institution ->
+            mViewModel.selectedInstitutionItem.observe(viewLifecycleOwner) { institution ->
                 institution?.let { nnInstitution ->
                     googleMap?.clear()
 
@@ -154,12 +154,14 @@ class InstitutionMapViewFragment :
 
                     (activity as BaseActivity).updateSubTitle(localizedName)
 
-                    // Throws if the institution has no location.
-                    addMarkerToMap(
-                        nnInstitution.location!!,
-                        localizedName,
-                        args.poiId
-                    )
+                    // No marker is added if the institution has no location.
+                    nnInstitution.location?.let { location ->
+                        addMarkerToMap(
+                            location,
+                            localizedName,
+                            args.poiId
+                        )
+                    }
                     binding.instituteNameTextView.text = localizedName
 
                     googleMap?.setOnInfoWindowClickListener(this@InstitutionMapViewFragment)
@@ -168,7 +170,7 @@ class InstitutionMapViewFragment :
         } else {
             // Items without a location are dropped. The id stored in each tag is read back when an
             // info window is clicked.
-            mViewModel.listLiveData.observe(this) { items ->
+            mViewModel.listLiveData.observe(viewLifecycleOwner) { items ->
                 val markerItems: List<CustomMarkerItem> = items
                     .filter { it.location != null }
                     .map { item ->
@@ -188,6 +190,7 @@ class InstitutionMapViewFragment :
                 // manager's collection before the new items are added.
                 googleMap?.clear()
                 mClusterManager?.markerCollection?.clear()
+                mClusterManager?.clearItems()
                 mClusterManager?.addItems(markerItems)
                 mClusterManager?.setOnClusterItemInfoWindowClickListener(this@InstitutionMapViewFragment)
                 // Forces rendering now instead of waiting for the next camera idle.
@@ -216,6 +219,13 @@ class InstitutionMapViewFragment :
             map.addMarker(markerOptions)?.tag = poiId
             map.animateCamera(CameraUpdateFactory.newLatLngZoom(position, 16.0f))
         }
+    }
+
+    override fun onDestroyView() {
+        googleMap = null
+        selectedMarker = null
+        mClusterManager = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
