@@ -80,6 +80,7 @@ class UserViewModel @Inject constructor(
         this.sendEventToView(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
 
         val creds = userCredentials.value
+        if (creds == null) this.sendEventToView(BaseViewModel.Command.HIDE_LOADING)
         creds?.let {
             // Loading is hidden on both success and error, before the result or error is passed
             // on.
