@@ -65,7 +65,7 @@ class LoginActivity : BaseMvvmActivity<UserViewModel>(UserViewModel::class.java)
         mViewModel.currentUserInfo.observe(this, {
             if (eventInProgress != null) {
                 when (eventInProgress) {
-                    EventType.LOGIN -> eventResult(it.user == null || it.user?.id != -1L)
+                    EventType.LOGIN -> eventResult(it.user != null && it.user?.id != -1L)
                     // An id of -1 marks the logged-out user, so a logout succeeds only when that
                     // user is present.
                     EventType.LOGOUT -> eventResult(it.user != null && it.user?.id == -1L)
