@@ -75,9 +75,12 @@ class WebViewFragment : BaseFragment(), INotifyAfterCreate
         (activity as BaseActivity).supportActionBar?.setDisplayShowHomeEnabled(true)
         (activity as BaseActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        (requireActivity() as BaseActivity).showLoading(
-            R.layout.simple_loading_layout
-        )
+        if (args.fileName != null && args.fileMode in listOf(FileMode.LOCAL_ASSET, FileMode.URL, FileMode.PDF, FileMode.HTML_STRING))
+        {
+            (requireActivity() as BaseActivity).showLoading(
+                R.layout.simple_loading_layout
+            )
+        }
 
         return unbinder
     }
