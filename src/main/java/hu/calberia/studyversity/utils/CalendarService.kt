@@ -60,14 +60,16 @@ class CalendarService(private val context: Context) {
     }
 
     /**
-     * Adds the event to the calendar this app created last; does nothing when it has none.
+     * Adds the event to the calendar this app created last; does nothing when it has none or the
+     * event has no start. An event without an end ends when it starts.
      */
     fun addEvent(event: CalendarEvent) {
+        val start = event.start ?: return
         val calendarId = lastCalendarId() ?: return
         val values = ContentValues().apply {
             put(Events.CALENDAR_ID, calendarId)
-            put(Events.DTSTART, event.start?.time)
-            put(Events.DTEND, event.end?.time)
+            put(Events.DTSTART, start.time)
+            put(Events.DTEND, (event.end ?: start).time)
             put(Events.TITLE, event.title)
             put(Events.DESCRIPTION, event.description)
             put(Events.EVENT_LOCATION, event.location)
