@@ -66,7 +66,7 @@ class ImagePicker(private var caller: ActivityStarter? = null,
                             // placeholder file is removed so the camera app writes a fresh one.
                             createImageFile().delete()
                         } catch (ex: Exception) {
-                            throw Exception()
+                            throw Exception(ex)
                         }
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, mCurrentUri)
                         caller!!.startActivityForResult(intent, TAKE_IMAGE)
@@ -95,6 +95,14 @@ class ImagePicker(private var caller: ActivityStarter? = null,
                     val file = File(mCurrentUri.path)
 
                     val options = BitmapFactory.Options()
+                    options.inJustDecodeBounds = true
+                    BitmapFactory.decodeFile(file.absolutePath, options)
+                    var sampleSize = 1
+                    while (minOf(options.outWidth, options.outHeight) / (sampleSize * 2) >= 1024) {
+                        sampleSize *= 2
+                    }
+                    options.inSampleSize = sampleSize
+                    options.inJustDecodeBounds = false
                     // decodeFile returns null for an unreadable file, which the following !! turns
                     // into an exception.
                     val bitmap = BitmapFactory.decodeFile(file.absolutePath, options)
