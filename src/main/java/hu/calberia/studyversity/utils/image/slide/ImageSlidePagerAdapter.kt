@@ -42,7 +42,9 @@ class ImageSlidePagerAdapter(
 
             // The URL is read from currentList at bind time. It is downloaded to a file so the
             // subsampling view can decode large images from disk.
-            Glide.with(context)
+            val previous = imageView.getTag(R.id.subsamplingScaleImageView) as? SimpleTarget<*>
+            if (previous != null) Glide.with(context).clear(previous)
+            val target = Glide.with(context)
                 .downloadOnly()
                 .load(currentList[position].value)
                 .apply(options)
@@ -51,6 +53,7 @@ class ImageSlidePagerAdapter(
                         imageView.setImage(ImageSource.uri(Uri.fromFile(resource)))
                     }
                 })
+            imageView.setTag(R.id.subsamplingScaleImageView, target)
     }
 
     /**
