@@ -20,7 +20,7 @@ class TokenAuthenticator(val networkParameter: NetworkParameter) : Authenticator
     override fun authenticate(route: Route?, response: Response): Request? {
         // Only a 401 gets a token refresh. Other challenges, such as a proxy 407, fall through to
         // null.
-        if (response.code == 401) {
+        if (response.code == 401) synchronized(this) {
             // A 401 while no refresh is pending means the token itself is rejected, so the auth
             // state is dropped and the call fails.
             if (!networkParameter.oAuth2State.needsTokenRefresh) {
