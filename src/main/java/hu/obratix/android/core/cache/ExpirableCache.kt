@@ -26,7 +26,7 @@ class ExpirableCache<K, V>(
             delegate.containsKey(key)
 
     override fun toMaybe(key: K): Maybe<V> =
-            if (containsKey(key)) Maybe.just(get(key)) else Maybe.empty()
+            get(key)?.let { Maybe.just<V>(it) } ?: Maybe.empty<V>()
 
     override fun getSize(): Int =
             delegate.getSize()
