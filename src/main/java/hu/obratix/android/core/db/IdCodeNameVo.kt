@@ -31,7 +31,7 @@ data class IdCodeNameVo(
 	@SuppressLint("DiscouragedApi")
 	fun icon(context: Context): Int? {
 		// Surrounding whitespace in icon is trimmed before the drawable lookup.
-		val id = context.resources.getIdentifier(icon?.trim(), "drawable", context.packageName)
+		val id = context.resources.getIdentifier(icon?.trim() ?: return null, "drawable", context.packageName)
 		// getIdentifier returns 0 when no resource matches, and that case becomes null.
 		return if (id != 0) {
 			id
