@@ -13,7 +13,7 @@ class OfflineInterceptor(private val context: Context) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
         if (!isNetworkConnected(context)) {
-            val cacheControl = CacheControl.Builder().build()
+            val cacheControl = CacheControl.FORCE_CACHE
             request = request.newBuilder()
                 .cacheControl(cacheControl)
                 .build()
