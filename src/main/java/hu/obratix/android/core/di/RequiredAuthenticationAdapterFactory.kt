@@ -5,6 +5,7 @@ import hu.obratix.android.core.rest.MustAuthenticate
 
 import java.lang.reflect.Type
 
+import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Retrofit
 
@@ -19,9 +20,18 @@ class RequiredAuthenticationAdapterFactory(val networkParameter: NetworkParamete
             }
         }
         if (isMandatoryAnnotationFound) {
-            val authState = networkParameter.oAuth2State
-            if (authState == null || authState.accessToken == null) {
-                throw MissingAuthenticationException()
+            @Suppress("UNCHECKED_CAST")
+            val delegate = retrofit.nextCallAdapter(this, returnType, annotations) as CallAdapter<Any, Any>
+            return object : CallAdapter<Any, Any> {
+                override fun responseType(): Type = delegate.responseType()
+
+                override fun adapt(call: Call<Any>): Any {
+                    val authState = networkParameter.oAuth2State
+                    if (authState == null || authState.accessToken == null) {
+                        throw MissingAuthenticationException()
+                    }
+                    return delegate.adapt(call)
+                }
             }
         }
         return null
