@@ -15,6 +15,7 @@ class WorkManagerFactory @Inject constructor(
 
     lateinit var workerParameters: WorkerParameters
 
+    @Synchronized
     override fun createWorker(
         appContext: Context,
         workerClassName: String,
