@@ -69,8 +69,8 @@ abstract class BiSourceRepository<R, I>(networkInfoLiveData: LiveData<NetworkInf
 
     fun executeFetchRequest(request: FetchRequest<R>? = null, firstSourceOnly: Boolean, secondSourceOnly: Boolean)
             : MultipleSourceResponse<I> {
-        // Stored in the field because the second-source chain reads it when it runs, after this
-        // method has returned.
+        // Stored in the field; the second-source chain takes its own copy of it when it is
+        // assembled below.
         this.secondSourceOnly = secondSourceOnly
         return MultipleSourceResponse(
                 when {
@@ -90,12 +90,13 @@ abstract class BiSourceRepository<R, I>(networkInfoLiveData: LiveData<NetworkInf
                         it.data?.let { list -> processFirstSourceList(list) }
                         it.toObservable()
                     }
-                    .doOnNext { processFirstSourceRecord(it) }
+                    .map { processFirstSourceRecord(it) }
                     .toList()
                     .toObservable()
 
-    private fun executeOnSecondSourceAndProcessResult(request: FetchRequest<R>? = null): Observable<List<I>> =
-            if (isSecondSourceCallEnabled(request))
+    private fun executeOnSecondSourceAndProcessResult(request: FetchRequest<R>? = null): Observable<List<I>> {
+        val secondSourceOnly = this.secondSourceOnly
+        return if (isSecondSourceCallEnabled(request))
                 preprocessBeforeSecondSourceCall(request)
                         .andThen(Observable.fromCallable { executeOnSecondSource(request) }
                                 .flatMapSingle { it }
@@ -118,5 +119,6 @@ abstract class BiSourceRepository<R, I>(networkInfoLiveData: LiveData<NetworkInf
                                     }
                                 })
             else Observable.empty()
+    }
 
 }
