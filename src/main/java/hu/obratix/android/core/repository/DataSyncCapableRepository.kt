@@ -201,13 +201,13 @@ abstract class DataSyncCapableRepository<R, T : DataSyncItem<T>>(
     }
 
     /**
-     * True on WIFI, or on MOBILE_NETWORK only when wifiOnly is set; any other type or a null
+     * True on WIFI, or on MOBILE_NETWORK only when wifiOnly is not set; any other type or a null
      * networkInfo gives false.
      */
     internal val apiEnabled: Boolean
         get() = (NetworkConnectionType.WIFI == networkInfo?.type ||
                 (NetworkConnectionType.MOBILE_NETWORK == networkInfo?.type &&
-                        obratixPreferences.wifiOnly))
+                        !obratixPreferences.wifiOnly))
 
     internal fun synchronizeWithApiAndSave(
         param: R,
