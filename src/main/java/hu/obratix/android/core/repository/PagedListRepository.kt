@@ -108,7 +108,8 @@ abstract class PagedListRepository<R : Any, I : Any>(
      */
     open fun executeOnFirstSource(request: FetchRequest<R>): Single<RestResponse<I>> =
         executeOnFirstSource(request.startRow ?:0,
-            (request.endRow ?: Int.MAX_VALUE) - (request.startRow ?: 0) + 1,
+            ((request.endRow ?: Int.MAX_VALUE).toLong() - (request.startRow ?: 0) + 1)
+                .coerceAtMost(Int.MAX_VALUE.toLong()).toInt(),
             request.param)
             .map { list -> RestResponse("OK", null, null, list) }
 
