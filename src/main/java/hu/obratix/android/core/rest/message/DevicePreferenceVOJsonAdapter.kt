@@ -27,11 +27,11 @@ public class DevicePreferenceVOJsonAdapter(moshi: Moshi) : JsonAdapter<DevicePre
 
     public override fun fromJson(reader: JsonReader): DevicePreferenceVO {
         var id: Long? = null
-        var deviceId: String? = null
+        var deviceId: String? = ""
         var userId: Long? = null
-        var other_notification: Boolean? = null
-        var student_information: Boolean? = null
-        var promotion: Boolean? = null
+        var other_notification: Boolean? = false
+        var student_information: Boolean? = false
+        var promotion: Boolean? = false
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -53,8 +53,8 @@ public class DevicePreferenceVOJsonAdapter(moshi: Moshi) : JsonAdapter<DevicePre
             }
         }
         reader.endObject()
-        // A missing deviceId fails here. A boolean key absent from the JSON is passed as null, not
-        // as the constructor's false, so isEmpty will be false for it.
+        // A key absent from the JSON keeps the constructor's default: an empty deviceId and false
+        // for each boolean.
         return DevicePreferenceVO(id = id, deviceId = deviceId ?: throw
         Util.missingProperty("deviceId", "deviceId", reader), userId = userId,
                 other_notification = other_notification, student_information =
