@@ -7,18 +7,18 @@ import java.util.Date
 
 @JsonClass(generateAdapter = true)
 data class MessageDetailVO(
-        @Json(name = "message")
+        @Json(name = "statusName")
         var statusName: String,
-        @Json(name = "message")
+        @Json(name = "attachedDocuments")
         var attachedDocuments: List<DocumentVO>?,
-        @Json(name = "message")
+        @Json(name = "messageBody")
         var messageBody: String,
-        @Json(name = "message")
+        @Json(name = "messageHeader")
         var messageHeader: String,
-        @Json(name = "message")
+        @Json(name = "id")
         var id: Int,
-        @Json(name = "message")
+        @Json(name = "messageDate")
         var messageDate: Date,
-        @Json(name = "message")
+        @Json(name = "status")
         var status: String
 )

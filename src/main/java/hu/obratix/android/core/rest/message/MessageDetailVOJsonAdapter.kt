@@ -16,12 +16,12 @@ import java.util.Date
  */
 class MessageDetailVOJsonAdapter(moshi: Moshi) : JsonAdapter<MessageDetailVO>() {
   private val options: JsonReader.Options = JsonReader.Options.of(
-      "message",
-      "message",
-      "message",
-      "message",
-      "message",
-      "message", "message")
+      "statusName",
+      "attachedDocuments",
+      "messageBody",
+      "messageHeader",
+      "id",
+      "messageDate", "status")
 
   /**
    * One string adapter is shared by all four String properties. The last argument only names the
@@ -53,18 +53,18 @@ class MessageDetailVOJsonAdapter(moshi: Moshi) : JsonAdapter<MessageDetailVO>() 
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> statusName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("statusName",
-            "message", reader)
+            "statusName", reader)
         // Only this property accepts null and may be absent, leaving null in the result.
         1 -> attachedDocuments = nullableListOfDocumentVOAdapter.fromJson(reader)
         2 -> messageBody = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("messageBody",
-            "message", reader)
+            "messageBody", reader)
         3 -> messageHeader = stringAdapter.fromJson(reader) ?: throw
-            Util.unexpectedNull("messageHeader", "message", reader)
-        4 -> id = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "message", reader)
+            Util.unexpectedNull("messageHeader", "messageHeader", reader)
+        4 -> id = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
         5 -> messageDate = dateAdapter.fromJson(reader) ?: throw
-            Util.unexpectedNull("messageDate", "message", reader)
+            Util.unexpectedNull("messageDate", "messageDate", reader)
         6 -> status = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("status",
-            "message", reader)
+            "status", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -77,14 +77,14 @@ class MessageDetailVOJsonAdapter(moshi: Moshi) : JsonAdapter<MessageDetailVO>() 
     // order.
     reader.endObject()
     return MessageDetailVO(
-        statusName = statusName ?: throw Util.missingProperty("statusName", "message", reader),
+        statusName = statusName ?: throw Util.missingProperty("statusName", "statusName", reader),
         attachedDocuments = attachedDocuments,
-        messageBody = messageBody ?: throw Util.missingProperty("messageBody", "message", reader),
-        messageHeader = messageHeader ?: throw Util.missingProperty("messageHeader", "message",
+        messageBody = messageBody ?: throw Util.missingProperty("messageBody", "messageBody", reader),
+        messageHeader = messageHeader ?: throw Util.missingProperty("messageHeader", "messageHeader",
             reader),
-        id = id ?: throw Util.missingProperty("id", "message", reader),
-        messageDate = messageDate ?: throw Util.missingProperty("messageDate", "message", reader),
-        status = status ?: throw Util.missingProperty("status", "message", reader)
+        id = id ?: throw Util.missingProperty("id", "id", reader),
+        messageDate = messageDate ?: throw Util.missingProperty("messageDate", "messageDate", reader),
+        status = status ?: throw Util.missingProperty("status", "status", reader)
       )
   }
 
@@ -97,19 +97,19 @@ class MessageDetailVOJsonAdapter(moshi: Moshi) : JsonAdapter<MessageDetailVO>() 
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     writer.beginObject()
-    writer.name("message")
+    writer.name("statusName")
     stringAdapter.toJson(writer, value_.statusName)
-    writer.name("message")
+    writer.name("attachedDocuments")
     nullableListOfDocumentVOAdapter.toJson(writer, value_.attachedDocuments)
-    writer.name("message")
+    writer.name("messageBody")
     stringAdapter.toJson(writer, value_.messageBody)
-    writer.name("message")
+    writer.name("messageHeader")
     stringAdapter.toJson(writer, value_.messageHeader)
-    writer.name("message")
+    writer.name("id")
     intAdapter.toJson(writer, value_.id)
-    writer.name("message")
+    writer.name("messageDate")
     dateAdapter.toJson(writer, value_.messageDate)
-    writer.name("message")
+    writer.name("status")
     stringAdapter.toJson(writer, value_.status)
     writer.endObject()
   }
