@@ -45,6 +45,7 @@ class CountDownTimer private constructor (var startValue: Long, var timeUnit: Ti
     fun start(onNext: Consumer<Long>, onError: Consumer<Throwable>, onComplete: Action): CountDownTimer {
 
         // Each start replaces the observer, so callbacks always go to the latest start's handlers.
+        disposable?.dispose()
         lambdaObserver = LambdaObserver(onNext, onError, onComplete, null)
 
         // Emits startValue - i * countDownInterval for i = 0 until startValue / countDownInterval
