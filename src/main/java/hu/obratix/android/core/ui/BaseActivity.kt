@@ -421,6 +421,9 @@ abstract class BaseActivity : AppCompatActivity(), HasFragmentInjector, HasFragm
     override fun onDestroy() {
         // Hiding the dialog here keeps it from outliving the activity's window.
         loadingDialog.hideDialog()
+        if (currentLoadingDialog?.value === loadingDialog) {
+            currentLoadingDialog = null
+        }
         Timber.d("onDestroy")
         super.onDestroy()
     }
@@ -437,12 +440,13 @@ abstract class BaseActivity : AppCompatActivity(), HasFragmentInjector, HasFragm
             fragment != null && fragment is NavHostFragment -> {
                 // NavHostFragment here - get its child fragment
                 fragment = fragment.childFragmentManager.fragments.getOrNull(0)
+                baseFragmentConsumed = (fragment as? BaseFragment)?.onBackPressed() ?: false
             }
         }
 
         // The default back handling runs only when the resolved BaseFragment returns false from
         // onBackPressed, or when no BaseFragment is found.
-        if (if (fragment != null && fragment is BaseFragment) !fragment.onBackPressed() else !baseFragmentConsumed) {
+        if (!baseFragmentConsumed) {
             super.onBackPressed()
         }
     }
