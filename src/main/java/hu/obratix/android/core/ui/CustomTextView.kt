@@ -41,12 +41,19 @@ class CustomTextView : AppCompatTextView {
     }
     // The typed array must be recycled once all indexes are read.
     attributes.recycle()
+    // The base constructor set the text before the prefix and suffix were read; apply them now.
+    setText(text)
   }
 
   override fun setText(text: CharSequence?, type: TextView.BufferType?) {
     // getText() returns the decorated string, so passing it back through setText adds the prefix
     // and suffix again.
-    super.setText("$prefix${text}$suffix", type)
+    super.setText("${orBlank(prefix)}${text}${orBlank(suffix)}", type)
+  }
+
+  // The fields are still null while the base constructor runs.
+  private fun orBlank(value: String?): String {
+    return value ?: ""
   }
 
 }
