@@ -26,8 +26,8 @@ class LoadingDialog(private val activity: Activity, private val memoryInfo: Memo
         customLoadingLayout: Int? = null,
         customLoadingMessage: String? = null) {
 
-        // Each call builds a new dialog and drops the reference to any earlier one, which then can
-        // no longer be hidden through hideDialog.
+        // Each call dismisses any earlier dialog before building a new one.
+        hideDialog()
         dialog = Dialog(activity)
 
         dialog?.apply {
