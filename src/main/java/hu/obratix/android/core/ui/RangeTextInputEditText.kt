@@ -126,15 +126,15 @@ class RangeTextInputEditText :
         }
 
         // A custom message set through setCustomErrorMessage takes precedence; otherwise the
-        // formatted message is built once and kept.
-        if (errorMessage.isEmpty()) {
-            errorMessage = String.format(
+        // formatted message is built from the current range.
+        val message = errorMessage.ifEmpty {
+            String.format(
                 context.getString(R.string.label_invalid_number_range),
                 range!!.lower,
                 range!!.upper
             )
         }
-        setError(this, errorMessage)
+        setError(this, message)
     }
 
     private fun isValid(): Boolean {
@@ -222,7 +222,7 @@ class RangeTextInputEditText :
                     editText.parent is TextInputLayout -> {
                 val til = editText.parent as TextInputLayout
 
-                til.error = if (editText.hint == null) errorString else editText.hint
+                til.error = errorString
                 til.isErrorEnabled = true
             }
             editText.parent?.parent != null &&
