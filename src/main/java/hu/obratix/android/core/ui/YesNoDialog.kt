@@ -45,8 +45,8 @@ class YesNoDialog(private val context: Context) {
             builder.setTitle(context.resources.getString(titleId))
         }
 
-        builder.create()
-        builder.show()
+        dialog = builder.create()
+        dialog?.show()
     }
 
     /**
@@ -90,8 +90,8 @@ class YesNoDialog(private val context: Context) {
             builder.setTitle(context.resources.getString(titleId))
         }
 
-        builder.create()
-        builder.show()
+        dialog = builder.create()
+        dialog?.show()
     }
 
     /**
@@ -127,8 +127,8 @@ class YesNoDialog(private val context: Context) {
             builder.setTitle(context.resources.getString(titleId))
         }
 
-        builder.create()
-        builder.show()
+        dialog = builder.create()
+        dialog?.show()
     }
 
     fun hideDialog() {
