@@ -71,7 +71,7 @@ class DateBindingAdapter {
         @InverseBindingAdapter(attribute = "android:text")
         @JvmStatic
         fun getIDateFormatProvider(view: TextView): IDateWithFormatterProvider? {
-            return view.tag as IDateWithFormatterProvider?
+            return view.tag as? IDateWithFormatterProvider
         }
 
         private fun getDate(view: TextView, dateFormat: DateFormat?): Date? {
