@@ -11,7 +11,8 @@ class DoubleBindingAdapter {
         @BindingAdapter("android:text")
         @JvmStatic
         fun setText(view: TextView, value: Double?) {
-            // A null value clears the text.
+            // A null value clears the text; text that already reads as the value is kept.
+            if (view.text?.toString()?.toDoubleOrNull() == value) return
             view.text = value?.toString()
         }
 
@@ -35,11 +36,11 @@ class DoubleBindingAdapter {
         @InverseBindingAdapter(attribute = "android:text")
         @JvmStatic
         fun getText(view: TextView): Double? {
-            // Empty text, or text such as ".5", reads back as 0.0, so this never yields null.
+            // Empty text, text such as ".5", or text that is not a number reads back as 0.0, so this never yields null.
             return if (view.text.isNullOrEmpty() || view.text.startsWith(".")) {
                 0.0
             } else {
-                view.text.toString().toDouble()
+                view.text.toString().toDoubleOrNull() ?: 0.0
             }
         }
     }
