@@ -121,6 +121,7 @@ class CustomViewDialog(
 
 		if (negativeCallback != null) {
 			negativeButton.setOnClickListener {
+				negativeButton.isEnabled = false
 				// The callback and dismissal run after a short delay
 				val handler = Handler()
 				// Waits 300 ms, then runs the callback before dismissing. Without
