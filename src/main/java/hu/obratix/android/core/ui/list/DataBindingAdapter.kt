@@ -51,6 +51,11 @@ abstract class DataBindingAdapter<T, V>(
 
     override fun onBindViewHolder(holder: DataBindingViewHolder<T, V>, position: Int) {
         val inflater = LayoutInflater.from(holder.view.context)
+        holder.subLayoutDataBindingViewHolders?.size?.let {
+            repeat(it){
+                removeSubLayouts(holder.view)
+            }
+        }
         holder.subLayoutDataBindingViewHolders = inflateSubLayouts(inflater, holder.view,position)
         holder.bind(getItem(position), viewModel, onClickListener, onItemLongClickListener)
         holder.subLayoutDataBindingViewHolders?.forEach { subLayoutHolder: DataBindingViewHolder<T, V> ->
