@@ -34,7 +34,7 @@ open class DataBindingViewHolder<T, V>(
                     // RecyclerView.NO_POSITION.
                     onItemClickListener.onItemClick(notNullItem, itemView, adapterPosition)
                 }
-            }
+            } ?: itemView.setOnClickListener(null)
         }
         onItemLongClickListener?.let { onLongClickItemLongClickListener ->
             item?.let { notNullItem ->
@@ -42,7 +42,7 @@ open class DataBindingViewHolder<T, V>(
                     // The listener's result is returned, so true consumes the long press.
                     onLongClickItemLongClickListener.onItemLongClick(notNullItem, itemView, adapterPosition)
                 }
-            }
+            } ?: itemView.setOnLongClickListener(null)
         }
 
         // Bind lifecycle owner and viewModel if applicable
