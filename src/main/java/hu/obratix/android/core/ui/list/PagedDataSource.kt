@@ -145,10 +145,10 @@ class PagedDataSource<R, I>(private var mViewModel: BaseViewModel,
 
     override fun loadAfter(params: PageKeyedDataSource.LoadParams<Int>,
                            callback: PageKeyedDataSource.LoadCallback<Int, I>) {
-        // The first page used the initial load size, so later pages are offset by it. With an
-        // initial size of 60 and a page size of 20, key 1 covers rows 60..79 and key 2 covers
+        // Later pages are offset by the number of rows the first page delivered. With 60
+        // initial rows and a page size of 20, key 1 covers rows 60..79 and key 2 covers
         // 80..99.
-        val startRow = initialLoadParams.requestedLoadSize + ((params.key - 1) * params.requestedLoadSize)
+        val startRow = initialLoadedRows + ((params.key - 1) * params.requestedLoadSize)
         val fetchRequest = fetchRequestExecutor.getNewFetchRequest(startRow, startRow + params.requestedLoadSize - 1)
         mViewModel.sendEventToView(Command.SHOW_LOADING_PROGRESS, State.LOADING)
         val multipleSourceResponse: MultipleSourceResponse<I> = fetchRequestExecutor.execute(fetchRequest)
@@ -157,7 +157,7 @@ class PagedDataSource<R, I>(private var mViewModel: BaseViewModel,
                 .subscribe(
                     { additionalDataList: List<I> ->
                         if (alreadyCalledCallbackList.contains(callback)) {
-                            if (additionalDataList.isNotEmpty()) {
+                            if (additionalDataList.isNotEmpty() && !isInvalid) {
                                 mViewModel.sendEventToView(Command.SHOW_LOADING_PROGRESS, State.RE_BIND.newRows(additionalDataList))
                             }
                         } else {
