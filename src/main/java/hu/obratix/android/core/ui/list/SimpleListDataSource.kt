@@ -17,6 +17,6 @@ class SimpleListDataSource<T>(private val items: List<T>) : PositionalDataSource
         params: LoadRangeParams,
         callback: LoadRangeCallback<T>
     ) {
-        callback.onResult(items.subList(params.startPosition, params.startPosition + params.loadSize))
+        callback.onResult(items.subList(params.startPosition, minOf(params.startPosition + params.loadSize, items.size)))
     }
 }
