@@ -246,14 +246,14 @@ abstract class BaseUserRepository(
             }.flatMap { response ->
                 return@flatMap if (response.isSuccess) {
                     (
-                            if (response.data != null) {
+                            if (!response.data.isNullOrEmpty()) {
                                 response.data.first().let {
                                     meSuccessCallback(it.userDetail!!)
                                 }
                                 Single.just(response.data[0])
                             } else {
                                 null
-                            } ) ?: Single.just(null)
+                            } ) ?: Single.just(userDetail)
                 } else {
                     // This one server code is mapped to a user-facing message. Other codes are
                     // passed on unchanged.
