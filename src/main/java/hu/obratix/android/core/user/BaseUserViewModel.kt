@@ -68,6 +68,7 @@ open class BaseUserViewModel(
         super.onCleared()
         // Registered in getInstance above; removed here so the cleared view model is not notified.
         currentUserInfo.removeObserver(currentUserObserver)
+        mExecutor.shutdown()
     }
 
     open fun refreshCurrentUser() {
@@ -178,6 +179,7 @@ open class BaseUserViewModel(
     }
 
     private fun doAuth() {
+        if (mAuthRequest.get() == null || mAuthIntent.get() == null) return
         appAuthService.mAuthService?.getAuthorizationRequestIntent(
             mAuthRequest.get(),
             mAuthIntent.get())?.let {
