@@ -134,7 +134,7 @@ object ObratixFileUtil {
     }
 
     fun convertFileToBase64(path: String?): String {
-        val bytes = convertFileToByteArray(path)
+        val bytes = convertFileToByteArray(path) ?: ByteArray(0)
         // NO_WRAP produces a single line with no line breaks.
         return Base64.encodeToString(bytes, Base64.NO_WRAP)
     }
