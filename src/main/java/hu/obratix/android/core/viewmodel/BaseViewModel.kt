@@ -6,6 +6,7 @@ import androidx.annotation.StringRes
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 import hu.obratix.android.core.intf.ErrorHandler
 import hu.obratix.android.core.rest.DynamicCallbackAdapter
@@ -41,18 +42,23 @@ abstract class BaseViewModel(networkInfoLiveData: LiveData<NetworkInfo>? = null)
 
     var networkInfo: NetworkInfo? = null
 
+    private val networkSource: LiveData<NetworkInfo>? = networkInfoLiveData
+    private var networkObserver: Observer<NetworkInfo>? = null
+
     init {
         networkInfoLiveData?.let {
             // The current value is seeded here so networkInfo is set before the first change
             // arrives.
             networkInfo = it.value
 
-            networkInfoLiveData.observeForever { networkInfo ->
+            val observer = Observer<NetworkInfo> { networkInfo ->
                 this.networkInfo = networkInfo
                 doOnNetworkStatusChanged(networkInfo!!)
                 // The event carries the connection state as a Boolean param.
                 sendEventToView(Command.NETWORK_CONNECTION_CHANGED, networkInfo.isConnected())
             }
+            networkObserver = observer
+            networkInfoLiveData.observeForever(observer)
         }
     }
 
@@ -265,6 +271,7 @@ abstract class BaseViewModel(networkInfoLiveData: LiveData<NetworkInfo>? = null)
     override fun onCleared() {
         //Dispose all subscriptions
         mCompositeDisposable.dispose()
+        networkObserver?.let { networkSource?.removeObserver(it) }
 
         super.onCleared()
     }
