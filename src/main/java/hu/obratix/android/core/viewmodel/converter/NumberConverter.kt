@@ -14,24 +14,25 @@ object NumberConverter {
   fun longToString(value: Long?): String? = value?.let { DecimalFormat("0").format(it) }
 
   /**
-   * Pattern "0" prints no decimals and rounds half-even: 2.5 shows "2" and 3.7 shows "4". The
-   * fraction is lost on the way back.
+   * Prints the value in plain notation with its fraction and without trailing zeros: 2.5 shows
+   * "2.5" and 3.0 shows "3". The text parses back to the same value.
    */
   @InverseMethod("stringToDouble")
   @JvmStatic
-  fun doubleToString(value: Double?): String? = value?.let { DecimalFormat("0").format(it) }
+  fun doubleToString(value: Double?): String? =
+    value?.let { if (it.isFinite()) it.toBigDecimal().stripTrailingZeros().toPlainString() else it.toString() }
 
   /**
-   * Empty text maps to null. Other non-numeric text throws NumberFormatException.
+   * Empty text maps to null. Other non-numeric text also maps to null.
    */
   @JvmStatic
-  fun stringToDouble(value: String?): Double? = value?.let { if (it.isNotEmpty()) it.toDouble() else null }
+  fun stringToDouble(value: String?): Double? = value?.let { if (it.isNotEmpty()) it.toDoubleOrNull() else null }
 
   @JvmStatic
-  fun stringToInt(value: String?): Int? = value?.let { if (it.isNotEmpty()) it.toInt() else null }
+  fun stringToInt(value: String?): Int? = value?.let { if (it.isNotEmpty()) it.toIntOrNull() else null }
 
   @JvmStatic
-  fun stringToLong(value: String?): Long? = value?.let { if (it.isNotEmpty()) it.toLong() else null }
+  fun stringToLong(value: String?): Long? = value?.let { if (it.isNotEmpty()) it.toLongOrNull() else null }
 
   /**
    * Math.round rounds half up: 2.5f gives 3, and -2.5f gives -2.
