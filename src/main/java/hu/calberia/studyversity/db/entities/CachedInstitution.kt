@@ -22,5 +22,5 @@ data class CachedInstitution(
     var detail: String? = null
 ) {
     val location: LatLng?
-        get() = (latitude to longitude).biLet { lat, long -> LatLng(lat.toDouble(), long.toDouble()) }
+        get() = (latitude?.toDoubleOrNull() to longitude?.toDoubleOrNull()).biLet { lat, long -> LatLng(lat, long) }
 }

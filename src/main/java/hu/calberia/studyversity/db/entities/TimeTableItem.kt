@@ -34,8 +34,8 @@ data class TimeTableItem(@PrimaryKey @Json(name = "id") var id: Long?,
     override fun isHeader() = id != null && id == -1L
 
     fun getLocation() =
-            latitude to longitude biLet { latitude: String, longitude: String ->
-                LatLng(latitude.toDouble(), longitude.toDouble()) }
+            latitude?.toDoubleOrNull() to longitude?.toDoubleOrNull() biLet { latitude: Double, longitude: Double ->
+                LatLng(latitude, longitude) }
 
     fun getClassStartAndEnd() = "${getHourAndMinuteFromDate(classStart)} - ${getHourAndMinuteFromDate(classEnd)}"
 
