@@ -34,11 +34,11 @@ class StudentScholarShipListAdapter(
         }
 
         /**
-         * Contents are compared by id only, so an item that changes but keeps its id is not
+         * Contents are compared by equality, so an item that changes but keeps its id is
          * rebound.
          */
         override fun areContentsTheSame(oldItem: StudentScholarShipItem, newItem: StudentScholarShipItem): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 }
