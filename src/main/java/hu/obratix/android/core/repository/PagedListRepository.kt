@@ -173,8 +173,9 @@ abstract class PagedListRepository<R : Any, I : Any>(
     /**
      * Calls the second source and, when it returns records, loads the first source again
      */
-    private fun executeOnSecondSourceAndProcessResult(request: FetchRequest<R>): Observable<List<I>> =
-        if (isSecondSourceCallEnabled(request)) {
+    private fun executeOnSecondSourceAndProcessResult(request: FetchRequest<R>): Observable<List<I>> {
+        val secondSourceOnly = this.secondSourceOnly
+        return if (isSecondSourceCallEnabled(request)) {
             preprocessBeforeSecondSourceCall(request).andThen(
                 Observable.fromCallable {
                     // Grows endRow on the caller's own request object, not a copy, so the reload
@@ -208,4 +209,5 @@ abstract class PagedListRepository<R : Any, I : Any>(
             // fetch yields only the first-source list.
             Observable.empty<List<I>>()
         }
+    }
 }
