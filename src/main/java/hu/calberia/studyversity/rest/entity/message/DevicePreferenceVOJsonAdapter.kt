@@ -42,11 +42,11 @@ internal class DevicePreferenceVOJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceP
     override fun fromJson(reader: JsonReader): DevicePreferenceVO {
         reader.beginObject()
         var id: Long? = null
-        var deviceId: String? = null
+        var deviceId: String? = ""
         var userId: Long? = null
-        var other_notification: Boolean? = null
-        var student_information: Boolean? = null
-        var promotion: Boolean? = null
+        var other_notification: Boolean? = false
+        var student_information: Boolean? = false
+        var promotion: Boolean? = false
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> id = nullableLongAdapter.fromJson(reader)
@@ -68,8 +68,8 @@ internal class DevicePreferenceVOJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceP
             }
         }
         reader.endObject()
-        // This check runs only after endObject. A deviceId key that never appeared throws
-        // missingProperty rather than unexpectedNull.
+        // A key absent from the JSON keeps the constructor's default: an empty deviceId and false
+        // for each boolean.
         return DevicePreferenceVO(
                 id = id,
                 deviceId = deviceId
