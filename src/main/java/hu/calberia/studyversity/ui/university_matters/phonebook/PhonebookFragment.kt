@@ -144,8 +144,10 @@ class PhonebookFragment : BaseMvvmFragment<PhonebookViewModel>(PhonebookViewMode
         val directions = PhonebookFragmentDirections
             .actionPhonebookFragmentToEmployeeDetailFragment(id)
 
-        // `view?.` skips navigation if the view is gone when the delayed call runs.
-        view?.findNavController()?.navigate(directions)
+        // `view?.` skips navigation if the view is gone when the delayed call runs, and a second
+        // tap's call is skipped once the detail is shown.
+        view?.findNavController()?.takeIf { it.currentDestination?.getAction(directions.actionId) != null }
+            ?.navigate(directions)
     }
 
     private fun refreshList() {
