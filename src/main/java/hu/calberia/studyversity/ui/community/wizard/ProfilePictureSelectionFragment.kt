@@ -73,7 +73,7 @@ class ProfilePictureSelectionFragment : BaseMvvmFragment<WizardViewModel>(
         binding.viewmodel = mViewModel
 
         mViewModel.loadAvatarUrls()
-        mViewModel.avatarList.observe(this, {
+        mViewModel.avatarList.observe(viewLifecycleOwner, {
             adapter.submitList(it)
         })
 

@@ -123,7 +123,7 @@ class MoodStatisticsFragment : BaseMvvmFragment<MoodViewModel>(MoodViewModel::cl
 
         // Two observers share moodData. This one animates points and progress, and the one below
         // refreshes the level image.
-        mViewModel.moodData.observe(this, Observer { data ->
+        mViewModel.moodData.observe(viewLifecycleOwner, Observer { data ->
             countUpAnimation(data.progress!!) {
                 binding.pointsTv.text = it
                 // The animated string is parsed back to an Int for the bar. Max is set on every
