@@ -45,6 +45,19 @@ class MemberListTest {
             community.search("tóth")
             waitFor { community.window.decorView.takeIf { it.withText("Réka Varga") == null } }
             waitFor { community.window.decorView.withText("Dániel Tóth") }
+            // the field takes other keys than Enter as typing
+            val field = community.findViewById<EditText>(R.id.searchTextInputEditText).apply { setSelection(length()) }
+            field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+            assertEquals("tót", field.text.toString())
+        }
+    }
+
+    @Test
+    fun `with no photo on my profile the community still opens`() {
+        Portal.start().use { portal ->
+            portal.dispatcher.rows("community").first { it["userId"] == 1L }["photoUrl"] = null
+            val community = openCommunity("kovacs.anna")
+            waitFor { community.window.decorView.withText("Eszter Szabó") }
         }
     }
 

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import portal.Portal
 import java.io.File
@@ -39,11 +40,13 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SelfProfileTest {
 
-    private fun openMyProfile(): FragmentActivity {
+    private fun openMyProfile(): FragmentActivity = myProfile().get()
+
+    private fun myProfile(): ActivityController<SelfProfileDisplayAndEditActivity> {
         val community = openCommunity("kovacs.anna")
         waitFor { community.findViewById<View>(R.id.profileImageView).takeIf { it.isShown } }.performClick()
-        val me = follow(community, SelfProfileDisplayAndEditActivity::class.java)
-        waitFor { me.window.decorView.withText("Programtervező informatikus BSc") }
+        val me = Robolectric.buildActivity(SelfProfileDisplayAndEditActivity::class.java, started(community, SelfProfileDisplayAndEditActivity::class.java)).setup()
+        waitFor { me.get().window.decorView.withText("Programtervező informatikus BSc") }
         return me
     }
 
@@ -110,6 +113,17 @@ class SelfProfileTest {
             returnResult(chips, me)
             waitFor { me.window.decorView.withText("Programming") }
             assertEquals(listOf("Hiking", "Board games", "Programming", me.getString(R.string.significant_interests)), me.chips(R.id.interestsChipGroup))
+        }
+    }
+
+    @Test
+    fun `turned while I edit it, my profile shows each add chip once`() {
+        Portal.start().use {
+            val screen = myProfile()
+            shadowOf(screen.get()).clickMenuItem(R.id.edit)
+            val me = screen.recreate().get()
+            waitFor { me.findViewById<View>(R.id.deleteAccountButton).takeIf { it.isShown } }
+            assertEquals(listOf("Hiking", "Board games", me.getString(R.string.significant_interests)), me.chips(R.id.interestsChipGroup))
         }
     }
 

@@ -90,9 +90,11 @@ class PlacesTest {
     @Test
     fun `a place's details show its images, economic units and business hours, an image opens the slideshow`() = Portal.start().use {
         AppLauncher.online()
+        @Suppress("UNCHECKED_CAST") // a day whose hours are not available is not shown
+        (it.dispatcher.rows("institutions").first { row -> row["id"] == 1L }["businessHours"] as MutableList<Any?>) += mapOf("name" to "Vasárnap", "value" to "N/A")
         val places = openFromHome("University places")
         search(places, "informatikai")
-        rowView(places, "Informatikai Kar").performClick()
+        rowView(places, "Informatikai Kar").apply { performClick(); performClick() } // a quick second tap opens it once
         AppLauncher.until { places.findViewById<View>(R.id.instituteDetailLayout)?.visibility == View.VISIBLE }
         AppLauncher.until { texts(places.findViewById(R.id.businessHoursRv)).isNotEmpty() }
         assertEquals("Informatikai Kar", (navHost(places).childFragmentManager.primaryNavigationFragment as InstitutionDetailFragment).binding.nameL.text)
