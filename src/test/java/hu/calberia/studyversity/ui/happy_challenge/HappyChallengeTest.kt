@@ -1,6 +1,7 @@
 package hu.calberia.studyversity.ui.happy_challenge
 
 import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import hu.calberia.studyversity.R
@@ -33,6 +34,7 @@ class HappyChallengeTest {
 
     @Test
     fun `home offers today's mood, records it and gives a quote package`() = Portal.start().use { portal ->
+        portal.dispatcher.rows("quotes").forEach { it.remove("author") } // quotes of no known author
         val home = open()
         val (intent, challenge) = started(home)
         view(challenge, "Hello, Kovács Anna!")
@@ -46,6 +48,7 @@ class HappyChallengeTest {
         val dialog = dialogOf(challenge)
         assertEquals("Quote", dialog.findViewById<TextView>(R.id.titleText).text)
         assertTrue(dialog.findViewById<TextView>(R.id.messageText).text in listOf("A tudás hatalom.", "Lassan járj, tovább érsz.", "Ki korán kel, aranyat lel."))
+        assertEquals(View.GONE, dialog.findViewById<TextView>(R.id.secondLabel).visibility) // and no author line
         dialog.findViewById<TextView>(R.id.positiveButton).performClick()
 
         result(home, intent, challenge)

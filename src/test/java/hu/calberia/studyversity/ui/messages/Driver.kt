@@ -27,11 +27,11 @@ internal object Driver {
         return AppLauncher.open()
     }
 
-    /** Taps the home menu item titled [label]. */
-    fun menu(activity: Activity, label: Int) {
+    /** Taps the home menu item titled [label], and lets what it opens settle unless told not to. */
+    fun menu(activity: Activity, label: Int, settle: Boolean = true) {
         val title = activity.getString(label)
         views(activity.findViewById(R.id.mainMenuHolder)).first { it.id == R.id.subMenuParent && title in texts(it) }.performClick()
-        idle()
+        if (settle) idle()
     }
 
     /** Lets background work and delayed posts run until [done] holds. */

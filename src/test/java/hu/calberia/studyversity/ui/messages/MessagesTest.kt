@@ -78,6 +78,16 @@ class MessagesTest {
     }
 
     @Test
+    fun `leaving my messages at once goes back to the menu`() = Portal.start().use {
+        val activity = Driver.open()
+        menu(activity, R.string.menu_my_messages, settle = false)
+        until { activity.findViewById<RecyclerView>(R.id.messageList) != null } // shown, its list not set up yet
+        activity.onBackPressed()
+        Driver.idle() // past the list's delayed setup
+        assertEquals(R.id.homeFragment, nav(activity).currentDestination?.id)
+    }
+
+    @Test
     fun `a pushed message that the portal no longer has opens an error page`() = Portal.start().use {
         AppLauncher.online()
         val activity = AppLauncher.open("messageId" to "99")

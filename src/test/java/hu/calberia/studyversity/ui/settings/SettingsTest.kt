@@ -47,6 +47,15 @@ class SettingsTest {
     }
 
     @Test
+    fun `a push switch tapped while the portal does not answer sends nothing`() {
+        val activity = Driver.open() // online, with no portal running
+        menu(activity, R.string.menu_settings)
+        activity.findViewById<View>(R.id.pushPromotion).performClick()
+        idle()
+        assertEquals(R.id.settingsFragment, nav(activity).currentDestination?.id)
+    }
+
+    @Test
     fun `turning the happy challenge off takes my mood off the menu`() {
         val activity = Driver.open(online = false)
         assertTrue(activity.getString(R.string.menu_my_mood) in texts(activity.findViewById(R.id.mainMenuHolder)))

@@ -16,12 +16,14 @@ import hu.calberia.studyversity.ui.university_matters.Screens.rows
 import hu.calberia.studyversity.ui.university_matters.Screens.until
 import hu.calberia.studyversity.ui.university_matters.Screens.webPage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import portal.Portal
 
 /** News feeds, the sport and Dexpo sub-menus, the academic year and the scholarship documents, from the home menu. */
@@ -117,9 +119,12 @@ class UniversityMattersTest {
 
         nav(app).popBackStack()
         until { rows(app).size == 4 }
+        fun loading() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.progressBar) != null }
+        until { loading() == null } // the list has reloaded
         app.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(3).performClick() // its url is blank
         assertEquals(null, webPage(app))
         assertTrue(app.findViewById<View>(R.id.empty_layout).isShown)
         assertEquals(View.GONE, app.findViewById<View>(R.id.web_view).visibility)
+        assertNull(loading()) // nothing is loading
     }
 }
