@@ -85,6 +85,9 @@ class PlacesTest {
         assertEquals(R.id.institutionDetailFragment, nav.currentDestination?.id)
         assertEquals(6L, nav.currentBackStackEntry?.arguments?.getLong("poiId"))
         AppLauncher.until { places.findViewById<View>(R.id.instituteDetailLayout)?.visibility == View.VISIBLE } // loaded before the portal closes
+        nav.popBackStack() // back on the map, the places are shown again
+        map = mapShown(places)
+        AppLauncher.until { markers(map).isNotEmpty() }
     }
 
     @Test
@@ -111,6 +114,18 @@ class PlacesTest {
         assertEquals(listOf(81, 83).map { "https://docs.example/portal/displayDocument/id/$it?width=600" }, intent.getStringArrayExtra("imageUrls")!!.toList())
         assertEquals(2, pager.adapter!!.itemCount)
         assertEquals(1, pager.currentItem)
+    }
+
+    @Test
+    fun `a place without coordinates is listed, and its map shows no marker`() = Portal.start().use {
+        it.dispatcher.rows("institutions").first { row -> row["id"] == 1L }.apply { this["latitude"] = ""; this["longitude"] = "" }
+        AppLauncher.online()
+        val places = openFromHome("University places")
+        search(places, "informatikai")
+        (rowView(places, "Informatikai Kar").findViewById<View>(R.id.textView3).parent.parent as ViewGroup).getChildAt(2).performClick()
+        val map = mapShown(places)
+        AppLauncher.until { map.requireView().findViewById<TextView>(R.id.instituteNameTextView).text == "Informatikai Kar" }
+        assertEquals(emptyList<View>(), markers(map))
     }
 
     @Test
