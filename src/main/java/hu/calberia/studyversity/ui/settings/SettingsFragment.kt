@@ -55,7 +55,7 @@ class SettingsFragment : BaseMvvmFragment<SettingsViewModel>(
             }
         })
 
-        (mViewModel as SettingsViewModel).apply {
+        mViewModel.apply {
             devicePreferenceVO.observe(this@SettingsFragment) {
                 // The flag stays false while the switches are set from loaded values and is set
                 // back to true afterwards. This lets code that reads it tell these programmatic

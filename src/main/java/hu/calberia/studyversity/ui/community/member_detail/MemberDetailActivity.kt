@@ -114,7 +114,7 @@ class MemberDetailActivity :
             }
         })
 
-        (mViewModel as MemberDetailViewModel).memberVO.observe(this, Observer { member ->
+        mViewModel.memberVO.observe(this, Observer { member ->
             toolbar.subtitle = member.name
 
             // Set Interests

@@ -152,7 +152,7 @@ class SelfProfileDisplayAndEditActivity : BaseMvvmActivity<SelfProfileDisplayAnd
         initRecyclerView()
         createImagePicker()
 
-        (mViewModel as SelfProfileDisplayAndEditViewModel).selfMemberVO.observe(this) {
+        mViewModel.selfMemberVO.observe(this) {
             // Each emission rebuilds a group from scratch. removeAllViews also drops the add chip,
             // which is appended again below in edit mode, so member chips are never duplicated.
             interestsChipGroup.removeAllViews()
@@ -197,7 +197,7 @@ class SelfProfileDisplayAndEditActivity : BaseMvvmActivity<SelfProfileDisplayAnd
             setupOnClickListeners()
         }
 
-        (mViewModel as SelfProfileDisplayAndEditViewModel).inEditMode.observe(this) {
+        mViewModel.inEditMode.observe(this) {
             // The menu is rebuilt so it swaps between the edit and save buttons to match the new
             // mode.
             invalidateOptionsMenu()
@@ -220,7 +220,7 @@ class SelfProfileDisplayAndEditActivity : BaseMvvmActivity<SelfProfileDisplayAnd
             }
         }
 
-        (mViewModel as SelfProfileDisplayAndEditViewModel).avatarList.observe(
+        mViewModel.avatarList.observe(
             this
         ) {
             adapter.submitList(it)

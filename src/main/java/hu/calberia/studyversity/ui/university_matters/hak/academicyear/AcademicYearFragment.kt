@@ -120,7 +120,7 @@ class AcademicYearFragment : BaseMvvmFragment<AcademicYearViewModel>(
         val editTextFilledExposedDropdown =
             dropDownEditText.editText as? AutoCompleteTextView
 
-        (mViewModel as AcademicYearViewModel).trainingNameList.observe(
+        mViewModel.trainingNameList.observe(
             viewLifecycleOwner,
             Observer { nameList: List<String?> ->
                 if (nameList.isEmpty()) {

@@ -118,7 +118,7 @@ class InstitutionDetailFragment :
         imageRv.setHasFixedSize(true)
 
 
-        (mViewModel as InstitutionListViewModel).selectedInstitutionItem.observe(viewLifecycleOwner) { institution ->
+        mViewModel.selectedInstitutionItem.observe(viewLifecycleOwner) { institution ->
             if (institution.isEmpty) {
                 binding.emptyLayout?.root?.visibility = View.VISIBLE
                 binding.instituteDetailLayout.visibility = View.GONE
