@@ -16,7 +16,6 @@ import hu.calberia.studyversity.repository.mood.MoodRepository
 import hu.calberia.studyversity.repository.preferences.AppPreferences
 import hu.calberia.studyversity.repository.user.UserRepository
 import hu.calberia.studyversity.rest.HappyChallengeTodayAnsweredException
-import hu.calberia.studyversity.rest.entity.mood.StudentMoodGameVO
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -251,10 +250,9 @@ class HappyChallengeViewModel @Inject constructor(
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
 
-                            // Only the first game is stored; later games never overwrite it. The
-                            // cast throws if the item is not a StudentMoodGameVO.
+                            // Only the first game is stored; later games never overwrite it.
                             if (appPreferences.getLastCurrentGame() == null) {
-                                appPreferences.storeLastCurrentGame(it as StudentMoodGameVO)
+                                appPreferences.storeLastCurrentGame(it)
                             }
                             val screen = moodCommons.processStudentMoodGameVO(it)
 

@@ -146,7 +146,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel>(HomeViewModel::class.java) 
                                 for (i in 0 until binding.mainMenuHolder.childCount) {
                                     val oldCard = (binding.mainMenuHolder.getChildAt(i) as ViewGroup)
                                     oldCard.getChildAt(1)?.also { llSubMenuCard ->
-                                        (mViewModel.mainMenuItems[i] as SlideUpMenuItem).apply {
+                                        mViewModel.mainMenuItems[i].apply {
                                             // A card whose sub-menu is exactly at the full open
                                             // height is always collapsed to 0, even if its item is
                                             // still marked expanded. A card that is not fully open
@@ -805,10 +805,10 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel>(HomeViewModel::class.java) 
                     menuItemHeader.setBackgroundColor(
                             ContextCompat.getColor(
                                     requireContext(),
-                                    if ((mViewModel.mainMenuItems[index - 1] as SlideUpMenuItem).isExpanded)
+                                    if (mViewModel.mainMenuItems[index - 1].isExpanded)
                                         R.color.white
                                     else
-                                        (mViewModel.mainMenuItems[index - 1] as SlideUpMenuItem).backgroundColor!!
+                                        mViewModel.mainMenuItems[index - 1].backgroundColor!!
                             )
                     )
                 } else menuItemHeader.setBackgroundColor(

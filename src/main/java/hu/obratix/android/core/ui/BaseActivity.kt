@@ -70,7 +70,7 @@ abstract class BaseActivity : AppCompatActivity(), HasFragmentInjector, HasFragm
         // Activities implementing INotifyAfterCreate do their own setup here, and ButterKnife
         // binding is skipped for them.
         if (this is INotifyAfterCreate) {
-            (this as INotifyAfterCreate).onAfterCreate(savedInstanceState)
+            onAfterCreate(savedInstanceState)
         } else {
             ButterKnife.bind(this)
         }

@@ -27,8 +27,8 @@ class TimeBindingHandler(
     init {
         // Force a four-digit year in the localized pattern
         if (df is SimpleDateFormat) {
-            (df as SimpleDateFormat).applyPattern(
-                (df as SimpleDateFormat).toPattern().replace(
+            df.applyPattern(
+                df.toPattern().replace(
                     "y+".toRegex(),
                     "yyyy"
                 )

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import hu.obratix.android.core.di.AppContext
 import hu.obratix.android.core.intf.ErrorHandler
-import hu.obratix.android.core.ui.list.MultipleSourceResponse
 import hu.obratix.android.core.viewmodel.BaseViewModel
 import hu.calberia.studyversity.R
 import hu.calberia.studyversity.db.entities.StudentRequestItem
@@ -28,10 +27,8 @@ class RequestViewModel @Inject constructor(
     protected val list = MutableLiveData<List<StudentRequestItem>>()
 
     fun getList() {
-        lateinit var response: MultipleSourceResponse<StudentRequestItem>
-
         sendEventToView(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
-        response = repository.executeFetchRequest(null, false) as MultipleSourceResponse<StudentRequestItem>
+        val response = repository.executeFetchRequest(null, false)
 
         mCompositeDisposable.add(response.observable
             .subscribeOn(Schedulers.io())

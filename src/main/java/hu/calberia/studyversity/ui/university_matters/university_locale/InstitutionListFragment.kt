@@ -11,7 +11,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -245,7 +244,7 @@ class InstitutionListFragment :
         // The header offset passed to the adapter is 1 with a header and 0 without.
         listAdapter = InstitutionListAdapter(requireContext(),
             if (needHeader) 1 else 0,
-            this as LifecycleOwner,
+            this,
             mViewModel,
             object : OnItemClickListener<CachedInstitution> {
                 override fun onItemClick(item: CachedInstitution, view: View, position: Int) {
