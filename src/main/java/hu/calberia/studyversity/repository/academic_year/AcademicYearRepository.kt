@@ -43,12 +43,11 @@ class AcademicYearRepository(
     }
 
     /**
-     * Each element is cast to AcademicYearItem and upserted; any other element type throws
-     * ClassCastException. An empty list writes nothing.
+     * Each element is upserted. An empty list writes nothing.
      */
     override fun processSecondSourceResultList(list: List<AcademicYearItem>) {
         list.map {
-            academicYearDao.insertOrUpdate(it as AcademicYearItem)
+            academicYearDao.insertOrUpdate(it)
             it
         }
     }

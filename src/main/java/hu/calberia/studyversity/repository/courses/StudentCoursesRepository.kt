@@ -51,12 +51,11 @@ class StudentCoursesRepository(
     }
 
     /**
-     * Each element must be a StudentCourseItem or the cast throws ClassCastException. The mapped
-     * list is discarded and only the upserts matter.
+     * Each element is upserted. The mapped list is discarded and only the upserts matter.
      */
     override fun processSecondSourceResultList(list: List<StudentCourseItem>) {
         list.map {
-            studentCoursesDao.insertOrUpdate(it as StudentCourseItem)
+            studentCoursesDao.insertOrUpdate(it)
             it
         }
     }

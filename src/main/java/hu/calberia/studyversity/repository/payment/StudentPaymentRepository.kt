@@ -52,9 +52,7 @@ class StudentPaymentRepository(
     // Replaces the cached payment list with the freshly fetched one
     override fun processSecondSourceResultList(list: List<StudentPaymentItem>) {
         studentPaymentDao.deleteAll()
-        // The cast is unchecked. An element of another type throws here, after deleteAll has
-        // already run.
-        for (item in list as List<StudentPaymentItem>) {
+        for (item in list) {
             studentPaymentDao.insertOrUpdate(item)
         }
     }

@@ -41,8 +41,7 @@ class PhoneBookRepository(private val context: Context,
             // untrimmed.
             searchFilter = (advancedCriteria.source as String).trim()
         }
-        val items = phoneBookSearchDao.loadEmployeeListByName(searchFilter, startRow, count)
-        return items
+        return phoneBookSearchDao.loadEmployeeListByName(searchFilter, startRow, count)
     }
 
     override fun processFirstSourceRecord(it: PhoneBookSearchListItem): PhoneBookSearchListItem {
@@ -66,7 +65,7 @@ class PhoneBookRepository(private val context: Context,
      */
     override fun processSecondSourceResultList(it: List<PhoneBookSearchListItem>) {
         var res = it.map {
-            phoneBookSearchDao.insertOrUpdate(it as PhoneBookSearchListItem)
+            phoneBookSearchDao.insertOrUpdate(it)
             it
         }
     }

@@ -46,11 +46,10 @@ class StudentRequestRepository(
     }
 
     /**
-     * The remote list replaces the whole local table: an empty list leaves it empty. Each element
-     * must be a StudentRequestItem, or the cast throws ClassCastException.
+     * The remote list replaces the whole local table: an empty list leaves it empty.
      */
     override fun processSecondSourceResultList(list: List<StudentRequestItem>) {
         studentRequestDao.deleteAll()
-        list.forEach { studentRequestDao.insertOrUpdate(it as StudentRequestItem) }
+        list.forEach { studentRequestDao.insertOrUpdate(it) }
     }
 }

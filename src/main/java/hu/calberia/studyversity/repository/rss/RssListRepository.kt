@@ -54,7 +54,7 @@ class RssListRepository(
         rssFeedDao.deleteAllById(channelIds)
 
         it.map {
-            (it as RssFeedItem).channelIDs = channelIds.joinToString (",")
+            it.channelIDs = channelIds.joinToString (",")
             rssFeedDao.insert(it)
             it
         }

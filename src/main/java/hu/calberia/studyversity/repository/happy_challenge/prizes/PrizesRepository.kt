@@ -43,12 +43,12 @@ class PrizesRepository(
     }
 
     /**
-     * Every element must be a PrizeItem or the cast throws ClassCastException. Nothing is deleted
-     * first, so cached prizes missing from this response stay.
+     * Every element is upserted. Nothing is deleted first, so cached prizes missing from this
+     * response stay.
      */
     override fun processSecondSourceResultList(it: List<PrizeItem>) {
         it.map{
-            prizesDao.insertOrUpdate(it as PrizeItem)
+            prizesDao.insertOrUpdate(it)
         }
     }
 }

@@ -49,7 +49,7 @@ class SummaryRepository(
         // leaves the table empty.
         moodCountDao.deleteAll()
         it.map {
-            moodCountDao.insertOrUpdate(it as MoodCountItem)
+            moodCountDao.insertOrUpdate(it)
         }
     }
 }

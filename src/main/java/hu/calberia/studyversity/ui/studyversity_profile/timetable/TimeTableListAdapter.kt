@@ -1,6 +1,5 @@
 package hu.calberia.studyversity.ui.studyversity_profile.timetable
 
-import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -29,7 +28,7 @@ class TimeTableListAdapter constructor(
                 calendarIconOnClickListener
                     .onItemClick(
                         item,
-                        (it as View),
+                        it,
                         position
                     )
             }
@@ -41,7 +40,7 @@ class TimeTableListAdapter constructor(
                     markerIconOnClickListener
                             .onItemClick(
                                 item,
-                                (it as View),
+                                it,
                                 position
                             )
                 }
