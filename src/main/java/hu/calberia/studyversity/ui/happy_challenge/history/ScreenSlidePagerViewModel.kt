@@ -56,9 +56,7 @@ class ScreenSlidePagerViewModel @Inject constructor(
                 endRow: Int
             ): FetchRequest<AdvancedCriteria> {
 
-                val fetchRequest = ObratixFetchRequest(startRow, endRow)
-
-                return fetchRequest
+                return ObratixFetchRequest(startRow, endRow)
             }
         }, null, true)
 

@@ -34,9 +34,7 @@ class MoodFormFragment : BaseMvvmFragment<MoodViewModel>(MoodViewModel::class.ja
                 false
             )
 
-        val view = binding.root
-
-        return view
+        return binding.root
 
     }
 

@@ -82,9 +82,8 @@ class MoodStatisticsFragment : BaseMvvmFragment<MoodViewModel>(MoodViewModel::cl
 
         initRecyclerView()
 
-        mViewModel.subscribeToEvents(this, UiEventObserver {
-            if (it is BaseUiEvent) {
-                val event = it
+        mViewModel.subscribeToEvents(this, UiEventObserver { event ->
+            if (event is BaseUiEvent) {
                 val eventType = event.eventType
 
                 if (eventType == MoodViewModel.Command.OPEN_WEB_VIEW) {
@@ -114,10 +113,10 @@ class MoodStatisticsFragment : BaseMvvmFragment<MoodViewModel>(MoodViewModel::cl
                 } else {
                     // Commands other than the two handled here are marked unprocessed instead of
                     // being consumed.
-                    it.markAsUnprocessed()
+                    event.markAsUnprocessed()
                 }
             } else {
-                it.markAsUnprocessed()
+                event.markAsUnprocessed()
             }
         })
 

@@ -323,9 +323,8 @@ abstract class PagedDataBindingAdapter<T, V : BaseViewModel>(
         this.swipeRefreshMode = swipeRefreshMode
         listLiveData.observe(lifecycleOwner, Observer { it?.let { list -> submitList(list) } })
 
-        viewModel.subscribeToEvents(lifecycleOwner, UiEventObserver {
-            if (it is BaseUiEvent) {
-                val event = it
+        viewModel.subscribeToEvents(lifecycleOwner, UiEventObserver { event ->
+            if (event is BaseUiEvent) {
 
                 when (event.eventType) {
                     BaseViewModel.Command.SHOW_LOADING_PROGRESS -> {
@@ -344,7 +343,7 @@ abstract class PagedDataBindingAdapter<T, V : BaseViewModel>(
                                     // Handler() uses the calling thread's looper.
                                     Handler().postDelayed(
                                         {
-                                            setState(viewDataBinding, (it as BaseUiEvent).param as State)
+                                            setState(viewDataBinding, event.param as State)
                                             delayInProgress.decrementAndGet()
                                         },
                                         500
@@ -356,9 +355,9 @@ abstract class PagedDataBindingAdapter<T, V : BaseViewModel>(
                             }
                         }
                     }
-                    else -> it.markAsUnprocessed()
+                    else -> event.markAsUnprocessed()
                 }
-            } else it.markAsUnprocessed()
+            } else event.markAsUnprocessed()
         }, false)
     }
 }

@@ -74,13 +74,12 @@ class CalendarFragment : BaseMvvmFragment<ScreenSlidePagerViewModel>(
         binding.viewmodel = mViewModel
         // Only SHOW_LOADING_PROGRESS events carrying a State are handled here; every other event
         // is marked unprocessed and left for other observers.
-        mViewModel.subscribeToEvents(this, UiEventObserver { uiEvent: UiEvent ->
-            if (uiEvent is BaseUiEvent) {
-                val event = uiEvent as BaseUiEvent
+        mViewModel.subscribeToEvents(this, UiEventObserver { event: UiEvent ->
+            if (event is BaseUiEvent) {
                 if (event.eventType == BaseViewModel.Command.SHOW_LOADING_PROGRESS) {
                     if (event.param is State) adapter.setState(event.param as State)
-                } else uiEvent.markAsUnprocessed()
-            } else uiEvent.markAsUnprocessed()
+                } else event.markAsUnprocessed()
+            } else event.markAsUnprocessed()
         })
         mViewModel.showLoading()
         // The loading state is shown first and the list is set up 300 ms later; the first non-null

@@ -90,11 +90,9 @@ class LibrarySearchFragment : BaseMvvmFragment<LibrarySearchViewModel>(LibrarySe
         mViewModel.subscribeToEvents(this, UiEventObserver { event ->
 
             if (event is BaseUiEvent) {
-                val baseEvent = event
-
-                if (baseEvent.eventType === LibrarySearchViewModel.Command.NETWORK_CONNECTION_CHANGED) {
+                if (event.eventType === LibrarySearchViewModel.Command.NETWORK_CONNECTION_CHANGED) {
                     // Reload once the connection is back and the error dialog is shown
-                    if (baseEvent.param == true) {
+                    if (event.param == true) {
 
                         // Reload only when an error dialog exists; otherwise a restored connection
                         // triggers nothing here.
@@ -105,9 +103,9 @@ class LibrarySearchFragment : BaseMvvmFragment<LibrarySearchViewModel>(LibrarySe
                         }
 
                     }
-                } else if (baseEvent.eventType === BaseViewModel.Command.SHOW_LOADING_PROGRESS) {
+                } else if (event.eventType === BaseViewModel.Command.SHOW_LOADING_PROGRESS) {
 
-                    val paramState = baseEvent.param
+                    val paramState = event.param
                     // Params that are not a State are ignored and leave the adapter state
                     // unchanged.
                     if (paramState is State) {
@@ -115,14 +113,14 @@ class LibrarySearchFragment : BaseMvvmFragment<LibrarySearchViewModel>(LibrarySe
                         adapter.setState(paramState)
                     }
 
-                } else if (baseEvent.eventType === LibrarySearchViewModel.Command.SEARCH_BUTTON_CLICK) {
+                } else if (event.eventType === LibrarySearchViewModel.Command.SEARCH_BUTTON_CLICK) {
 
                     refreshList()
 
-                } else if (baseEvent.eventType === LibrarySearchViewModel.Command.HIDE_HEADER_LOGO) {
+                } else if (event.eventType === LibrarySearchViewModel.Command.HIDE_HEADER_LOGO) {
 
                     // A non-null param that is not an ImageView throws ClassCastException here.
-                    val headerLogo = baseEvent.param as ImageView?
+                    val headerLogo = event.param as ImageView?
 
                     if (headerLogo != null) {
                         Animations.hideOrShowViewByHeight(headerLogo, View.GONE)
