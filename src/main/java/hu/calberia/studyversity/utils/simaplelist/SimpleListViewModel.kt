@@ -25,13 +25,11 @@ class SimpleListViewModel @Inject constructor(
      */
     fun loadDocumentByName(documentUrl:String,fragmentTitle:String,permissionGranted:Boolean){
         sendEventToView(BaseViewModel.Command.SHOW_LOADING,R.layout.simple_loading_layout)
-        // Always false at this call; the repository can set the flag on the response afterwards.
-        val anotherSourceInProgress = false
         val request = StudyversityFetchRequest(
                 param = DocumentRequest(
                         documentUrl,permissionGranted)
         )
-        val response =  documentRepository.executeFetchRequest(request,anotherSourceInProgress)
+        val response =  documentRepository.executeFetchRequest(request, secondSourceOnly = false)
         mCompositeDisposable.add(
                 response.observable
                         .subscribeOn(Schedulers.io())
