@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.textfield.TextInputEditText
+import hu.calberia.studyversity.BR
 import hu.obratix.android.core.ui.bindinadapters.ImageBindingAdapter
 import hu.obratix.android.core.ui.list.DataBindingViewHolder
 import hu.obratix.android.core.ui.list.OnItemClickListener
@@ -68,8 +69,7 @@ class MemberListAdapter(
                                     this,
                                     false
                             ).apply {
-                                // binding variable id 1 of the chip layouts holds the interest
-                                setVariable(1, i)
+                                setVariable(BR.chipItem, i)
                             }.root)
                         }
                     }

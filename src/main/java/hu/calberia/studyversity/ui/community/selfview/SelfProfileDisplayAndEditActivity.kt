@@ -23,6 +23,7 @@ import com.google.android.material.chip.ChipGroup
 import com.hbisoft.pickit.PickiT
 import com.hbisoft.pickit.PickiTCallbacks
 
+import hu.calberia.studyversity.BR
 import hu.obratix.android.core.db.CategoryListVO
 import hu.obratix.android.core.intf.ICallback
 import hu.obratix.android.core.ui.PermissionUtil
@@ -158,32 +159,32 @@ class SelfProfileDisplayAndEditActivity : BaseMvvmActivity<SelfProfileDisplayAnd
             interestsChipGroup.removeAllViews()
             it.interests?.forEach { interest ->
                 interestsChipGroupBinding = DataBindingUtil.inflate(inflater, R.layout.chip_significant_item, interestsChipGroup, false)
-                interestsChipGroupBinding.setVariable(1, interest)
+                interestsChipGroupBinding.setVariable(BR.chipItem, interest)
                 interestsChipGroup.addView(interestsChipGroupBinding.getRoot())
             }
 
             facultiesChipGroup.removeAllViews()
             it.faculties?.forEach { faculty ->
                 facultiesChipGroupBinding = DataBindingUtil.inflate(inflater, R.layout.chip_significant_item, facultiesChipGroup, false)
-                facultiesChipGroupBinding.setVariable(1, faculty)
+                facultiesChipGroupBinding.setVariable(BR.chipItem, faculty)
                 facultiesChipGroup.addView(facultiesChipGroupBinding.getRoot())
             }
 
             languagesChipGroup.removeAllViews()
             it.preferredLanguages?.forEach { preferredLanguage ->
                 languagesChipGroupBinding = DataBindingUtil.inflate(inflater, R.layout.chip_significant_item, languagesChipGroup, false)
-                languagesChipGroupBinding.setVariable(1, preferredLanguage)
+                languagesChipGroupBinding.setVariable(BR.chipItem, preferredLanguage)
                 languagesChipGroup.addView(languagesChipGroupBinding.getRoot())
             }
 
             // The add chip is appended after the member chips, so it always sits last in each
             // group.
             if (mViewModel.isInEditMode()) {
-                openInterestsChipList.setVariable(1, addSignificantInterestsChip)
+                openInterestsChipList.setVariable(BR.chipItem, addSignificantInterestsChip)
                 interestsChipGroup.addView(openInterestsChipList.root)
-                openFacultiesChipList.setVariable(1, addFacultiesChip)
+                openFacultiesChipList.setVariable(BR.chipItem, addFacultiesChip)
                 facultiesChipGroup.addView(openFacultiesChipList.root)
-                openLanguagesChipList.setVariable(1, addLanguagesChip)
+                openLanguagesChipList.setVariable(BR.chipItem, addLanguagesChip)
                 languagesChipGroup.addView(openLanguagesChipList.root)
             } else {
                 // Removing a view that is not a child of the group has no effect, so this can run
@@ -207,11 +208,11 @@ class SelfProfileDisplayAndEditActivity : BaseMvvmActivity<SelfProfileDisplayAnd
                 interestsChipGroup.removeView(openInterestsChipList.root)
                 facultiesChipGroup.removeView(openFacultiesChipList.root)
                 languagesChipGroup.removeView(openLanguagesChipList.root)
-                openInterestsChipList.setVariable(1, addSignificantInterestsChip)
+                openInterestsChipList.setVariable(BR.chipItem, addSignificantInterestsChip)
                 interestsChipGroup.addView(openInterestsChipList.root)
-                openFacultiesChipList.setVariable(1, addFacultiesChip)
+                openFacultiesChipList.setVariable(BR.chipItem, addFacultiesChip)
                 facultiesChipGroup.addView(openFacultiesChipList.root)
-                openLanguagesChipList.setVariable(1, addLanguagesChip)
+                openLanguagesChipList.setVariable(BR.chipItem, addLanguagesChip)
                 languagesChipGroup.addView(openLanguagesChipList.root)
             } else {
                 interestsChipGroup.removeView(openInterestsChipList.root)

@@ -15,6 +15,7 @@ import butterknife.Unbinder
 
 import com.google.android.material.chip.ChipGroup
 
+import hu.calberia.studyversity.BR
 import hu.obratix.android.core.db.CategoryListVO
 import hu.obratix.android.core.viewmodel.ui.BaseMvvmFragment
 import hu.calberia.studyversity.R
@@ -99,13 +100,13 @@ class InterestsFragment :
                     R.layout.chip_significant_item,
                     interestsChipGroup,
                     false
-                ) as ChipSignificantItemBindingImpl).apply { this.setVariable(1, interest) }
+                ) as ChipSignificantItemBindingImpl).apply { this.setVariable(BR.chipItem, interest) }
 
                 interestsChipGroup.addView(interestsChipGroupBinding.root)
             }
             // The add chip binding is reused across updates and added after the items, so it
             // always sits at the end of the group.
-            openInterestsChipList.setVariable(1, addSignificantInterestsChip)
+            openInterestsChipList.setVariable(BR.chipItem, addSignificantInterestsChip)
             interestsChipGroup.addView(openInterestsChipList.root)
 
 
@@ -116,11 +117,11 @@ class InterestsFragment :
                     R.layout.chip_significant_item,
                     facultiesChipGroup,
                     false
-                ) as ChipSignificantItemBindingImpl).apply { this.setVariable(1, faculty) }
+                ) as ChipSignificantItemBindingImpl).apply { this.setVariable(BR.chipItem, faculty) }
 
                 facultiesChipGroup.addView(facultiesChipGroupBinding.root)
             }
-            openFacultiesChipList.setVariable(1, addFacultiesChip)
+            openFacultiesChipList.setVariable(BR.chipItem, addFacultiesChip)
             facultiesChipGroup.addView(openFacultiesChipList.root)
 
 
@@ -131,11 +132,11 @@ class InterestsFragment :
                     R.layout.chip_significant_item,
                     languagesChipGroup,
                     false
-                ) as ChipSignificantItemBindingImpl).apply { this.setVariable(1, faculty) }
+                ) as ChipSignificantItemBindingImpl).apply { this.setVariable(BR.chipItem, faculty) }
 
                 languagesChipGroup.addView(languagesChipGroupBinding.root)
             }
-            openLanguagesChipList.setVariable(1, addLanguagesChip)
+            openLanguagesChipList.setVariable(BR.chipItem, addLanguagesChip)
             languagesChipGroup.addView(openLanguagesChipList.root)
 
 

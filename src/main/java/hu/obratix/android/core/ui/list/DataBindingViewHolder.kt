@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
+import hu.obratix.android.core.BR
 
 open class DataBindingViewHolder<T, V>(
         val binding: ViewDataBinding,
@@ -51,10 +52,10 @@ open class DataBindingViewHolder<T, V>(
         }
 
         // Bind item to layout
-        binding.setVariable(3, item)
+        binding.setVariable(BR.item, item)
 
         viewModel?.let {
-            binding.setVariable(7, viewModel)
+            binding.setVariable(BR.viewmodel, viewModel)
         }
 
         // Applies the variables now rather than on the next frame, before the view is laid out.
@@ -70,7 +71,7 @@ open class DataBindingViewHolder<T, V>(
         }
 
         // Bind state
-        binding.setVariable(5, state)
+        binding.setVariable(BR.status, state)
 
         // Bind lifecycle owner and viewModel if applicable
         lifecycleOwner?.let {
@@ -79,7 +80,7 @@ open class DataBindingViewHolder<T, V>(
         }
 
         viewModel?.let {
-            binding.setVariable(7, viewModel)
+            binding.setVariable(BR.viewmodel, viewModel)
         }
 
         binding.executePendingBindings()

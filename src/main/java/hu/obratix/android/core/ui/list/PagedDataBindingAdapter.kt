@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 
+import hu.obratix.android.core.BR
 import hu.obratix.android.core.intf.Synchronizable
 import hu.obratix.android.core.viewmodel.BaseViewModel
 import hu.obratix.android.core.viewmodel.event.BaseUiEvent
@@ -216,9 +217,8 @@ abstract class PagedDataBindingAdapter<T, V : BaseViewModel>(
                 notifyDataSetChanged()
             }
         }
-        // 5 is the data binding variable id the state is bound to
-        viewDataBinding?.setVariable(5, this.state)
-        loadingViewDataBinding?.setVariable(5, this.state)
+        viewDataBinding?.setVariable(BR.status, this.state)
+        loadingViewDataBinding?.setVariable(BR.status, this.state)
     }
 
     /**
