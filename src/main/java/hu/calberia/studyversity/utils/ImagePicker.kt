@@ -1,6 +1,7 @@
 package hu.calberia.studyversity.utils
 
 import android.Manifest
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -85,8 +86,8 @@ class ImagePicker(private var caller: ActivityStarter? = null,
     }
 
     fun progressOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // RESULT_CANCELED is 0, so cancelled requests are ignored.
-        if (resultCode != 0) {
+        // Cancelled requests are ignored.
+        if (resultCode != Activity.RESULT_CANCELED) {
             when (requestCode) {
                 TAKE_IMAGE -> {
 

@@ -4,6 +4,7 @@ import hu.obratix.android.core.di.NetworkParameter
 import hu.obratix.android.core.rest.MissingAuthenticationException
 import io.reactivex.schedulers.Schedulers
 import java.io.IOException
+import java.net.HttpURLConnection
 import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
@@ -20,7 +21,7 @@ class TokenAuthenticator(val networkParameter: NetworkParameter) : Authenticator
     override fun authenticate(route: Route?, response: Response): Request? {
         // Only a 401 gets a token refresh. Other challenges, such as a proxy 407, fall through to
         // null.
-        if (response.code == 401) synchronized(this) {
+        if (response.code == HttpURLConnection.HTTP_UNAUTHORIZED) synchronized(this) {
             // A 401 while no refresh is pending means the token itself is rejected, so the auth
             // state is dropped and the call fails.
             if (!networkParameter.oAuth2State.needsTokenRefresh) {

@@ -292,7 +292,7 @@ class AppPreferences(val context: Context) : ObratixPreferences(context) {
         val moodCount: Int
         val lastMoodTime = Date(mPrefs.getLong("lastMoodTime", -1))
         // reset the streaks when the last mood is more than a week old
-        if (Date().time - lastMoodTime.time > 604800L * 1000) {
+        if (Date().time - lastMoodTime.time > android.text.format.DateUtils.WEEK_IN_MILLIS) {
             mPrefs.edit().remove("badMoodCount").apply()
             mPrefs.edit().remove("goodMoodCount").apply()
         }

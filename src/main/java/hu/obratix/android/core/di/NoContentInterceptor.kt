@@ -7,6 +7,7 @@ import hu.calberia.studyversity.R
 
 import okhttp3.Interceptor
 import okhttp3.Response
+import java.net.HttpURLConnection
 
 class NoContentInterceptor(
     val context: Context
@@ -19,7 +20,7 @@ class NoContentInterceptor(
             .build()
 
         val response = chain.proceed(request)
-        if (response.code == 204) {
+        if (response.code == HttpURLConnection.HTTP_NO_CONTENT) {
             val msg = context.getString(R.string.no_content_in_response)
             throw NoContentException(msg)
         }

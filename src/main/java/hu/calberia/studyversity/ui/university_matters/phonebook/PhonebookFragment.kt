@@ -81,7 +81,7 @@ class PhonebookFragment : BaseMvvmFragment<PhonebookViewModel>(PhonebookViewMode
                     }
                     PhonebookViewModel.Command.SEARCH_BUTTON_CLICK -> refreshList()
                     PhonebookViewModel.Command.HIDE_HEADER_LOGO -> if (uiEvent.param != null) {
-                        Animations.hideOrShowViewByHeight(uiEvent.param as ImageView, 8)
+                        Animations.hideOrShowViewByHeight(uiEvent.param as ImageView, View.GONE)
                         // The logo flag is cleared once the hide animation starts, so
                         // getLogoVisible reports false from then on.
                         mViewModel.logoVisible = false

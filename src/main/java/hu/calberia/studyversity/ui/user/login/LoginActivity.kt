@@ -103,7 +103,7 @@ class LoginActivity : BaseMvvmActivity<UserViewModel>(UserViewModel::class.java)
      */
     private fun eventResult(success: Boolean) {
         // Every outcome closes the activity right after its result is set.
-        setResult(if (success) 1 else -1)
+        setResult(if (success) RESULT_FIRST_USER else RESULT_OK)
         finish()
     }
 
