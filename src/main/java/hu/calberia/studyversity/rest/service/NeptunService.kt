@@ -80,6 +80,6 @@ interface NeptunService {
     @MustAuthenticate
     @GET("neptun/listStudentTraining")
     @Throws(MissingAuthenticationException::class)
-    fun listStudentTrainingList2(): Single<Response<ResponseBody>>
+    fun listStudentTrainingListRaw(): Single<Response<ResponseBody>>
 
 }
