@@ -25,7 +25,7 @@ class StudentMyScholarshipRepository(
         private val context: Context,
         private var neptunService: NeptunService,
         private val appPreferences: AppPreferences,
-        private val studentCoursesDao: StudentMyScholarshipDao,
+        private val studentMyScholarshipDao: StudentMyScholarshipDao,
         private val userRepository: UserRepository,
         networkInfoLiveData: LiveData<NetworkInfo>) :
     BiSourceRepository<String, StudentMyScholarshipItem>(networkInfoLiveData, appPreferences) {
@@ -34,7 +34,7 @@ class StudentMyScholarshipRepository(
      * The String param is ignored, so every call loads the whole cached table.
      */
     override fun executeOnFirstSource(param: String?): Single<MutableList<StudentMyScholarshipItem>> {
-        return studentCoursesDao.load()
+        return studentMyScholarshipDao.load()
     }
 
     override fun processFirstSourceRecord(it: StudentMyScholarshipItem): StudentMyScholarshipItem {
@@ -54,11 +54,11 @@ class StudentMyScholarshipRepository(
     override fun processSecondSourceResultList(list: List<StudentMyScholarshipItem>) {
         // Clearing first keeps items that are missing from the new list from lingering. An empty
         // list leaves the cache empty.
-        studentCoursesDao.deleteAll()
+        studentMyScholarshipDao.deleteAll()
         // The cast is unchecked. An element of another type throws here, after deleteAll has
         // already run.
         for (item in list as List<StudentMyScholarshipItem>) {
-            studentCoursesDao.insertOrUpdate(item)
+            studentMyScholarshipDao.insertOrUpdate(item)
         }
     }
 
