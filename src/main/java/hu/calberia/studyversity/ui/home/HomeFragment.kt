@@ -953,6 +953,6 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel>(HomeViewModel::class.java) 
         // Both requests are disposed on pause, so their results are not delivered while the
         // fragment is paused. onResume starts a new fetch.
         mViewModel.currentUserDisposable?.dispose()
-        mViewModel.currentCameRequest?.dispose()
+        mViewModel.currentGameRequest?.dispose()
     }
 }

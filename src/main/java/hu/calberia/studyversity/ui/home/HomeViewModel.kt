@@ -49,7 +49,7 @@ class HomeViewModel @Inject constructor(
 ) : BaseViewModel(networkInfoLiveData) {
 
     var currentUserDisposable: Disposable? = null
-    var currentCameRequest: Disposable? = null
+    var currentGameRequest: Disposable? = null
     val mainMenuItems: ArrayList<SlideUpMenuItem> = ArrayList()
 
     /**
@@ -487,20 +487,20 @@ class HomeViewModel @Inject constructor(
         if (happyChallengeIsEnabled && networkInfoLiveData.value?.isConnected != false) {
             // Any earlier game request is disposed first, so at most one result can trigger the
             // mood views.
-            if (currentCameRequest != null) {
-                currentCameRequest!!.dispose()
+            if (currentGameRequest != null) {
+                currentGameRequest!!.dispose()
             }
-            currentCameRequest = moodRepository.getMyCurrentGame()
+            currentGameRequest = moodRepository.getMyCurrentGame()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         appPreferences.storeLastCurrentGame(it)
                         openAddMoodViewIfNeeded()
                         // This is a one-shot request. The main-thread observeOn delivers after
-                        // currentCameRequest has been assigned, so the non-null assertion holds
+                        // currentGameRequest has been assigned, so the non-null assertion holds
                         // here and in the error branch.
-                        currentCameRequest!!.dispose()
+                        currentGameRequest!!.dispose()
                     }, {
-                        currentCameRequest!!.dispose()
+                        currentGameRequest!!.dispose()
                         // Only this exception means there is no game. It clears the stored game
                         // state and sends the user to registration. Any other error is just logged
                         // and sends no command.
