@@ -24,7 +24,7 @@ class ChipSelectorActivity :
         binding = DataBindingUtil.setContentView(this, R.layout.activity_chip_selector)
         super.onAfterCreate(savedInstanceState)
 
-        val btoolbar: Unbinder = ButterKnife.bind(this)
+        val unbinder: Unbinder = ButterKnife.bind(this)
 
         binding.viewmodel = mViewModel
 
@@ -45,7 +45,7 @@ class ChipSelectorActivity :
         }
 
         // The caller uses this Unbinder to release the ButterKnife bindings.
-        return btoolbar
+        return unbinder
     }
 
     override fun getSnackbarView(): View? = null
