@@ -151,29 +151,29 @@ object ObratixFileUtil {
             // A given path replaces the default directory, and fileName is joined to it with the
             // platform separator.
             val dir = path ?: getFilesDir(context).absolutePath
-            val futureStudioIconFile: File = File(dir + File.separator + fileName)
+            val targetFile: File = File(dir + File.separator + fileName)
 
             var inputStream: InputStream? = null
             var outputStream: OutputStream? = null
 
             try {
-                val fileReader = ByteArray(4096)
+                val buffer = ByteArray(4096)
 
                 // OkHttp returns -1 when the length is unknown. It is used only for logging.
                 val fileSize: Long = body.contentLength()
                 var fileSizeDownloaded: Long = 0
 
                 inputStream = body.byteStream()
-                outputStream = FileOutputStream(futureStudioIconFile)
+                outputStream = FileOutputStream(targetFile)
 
                 while (true) {
-                    val read: Int = inputStream.read(fileReader)
+                    val read: Int = inputStream.read(buffer)
 
                     if (read == -1) {
                         break
                     }
 
-                    outputStream.write(fileReader, 0, read)
+                    outputStream.write(buffer, 0, read)
 
                     fileSizeDownloaded += read.toLong()
 
@@ -182,7 +182,7 @@ object ObratixFileUtil {
 
                 outputStream.flush()
 
-                futureStudioIconFile.absolutePath
+                targetFile.absolutePath
             } catch (e: IOException) {
                 e.toString()
             } finally {
