@@ -123,8 +123,8 @@ class MemberDetailActivity :
             // earlier member's chips.
             if (member.interests != null) {
                 for (interest in member.interests!!) {
-                    var votingItemBinding: ViewDataBinding
-                    votingItemBinding = if (interest.isSignificant)
+                    var chipBinding: ViewDataBinding
+                    chipBinding = if (interest.isSignificant)
                         // attachToParent is false so the parent only supplies layout params. The
                         // view is added once, by addView below; attaching here as well would add
                         // it twice.
@@ -143,11 +143,11 @@ class MemberDetailActivity :
                         )
 
                     // binding variable 1 holds the chip's item
-                    votingItemBinding.setVariable(1, interest)
+                    chipBinding.setVariable(1, interest)
 
                     // Chips are added in list order, so the flexbox shows them in the order the
                     // member data gives.
-                    interestsChipGroup.addView(votingItemBinding.root)
+                    interestsChipGroup.addView(chipBinding.root)
                 }
             }
 
@@ -155,8 +155,8 @@ class MemberDetailActivity :
             facultiesChipGroup.removeAllViews()
             if (member.faculties != null) {
                 for (faculty in member.faculties!!) {
-                    var votingItemBinding: ViewDataBinding
-                    votingItemBinding = if (faculty.isSignificant)
+                    var chipBinding: ViewDataBinding
+                    chipBinding = if (faculty.isSignificant)
                         DataBindingUtil.inflate(
                             inflater,
                             R.layout.chip_significant_item,
@@ -171,10 +171,10 @@ class MemberDetailActivity :
                             false
                         )
 
-                    votingItemBinding.setVariable(1, faculty)
+                    chipBinding.setVariable(1, faculty)
 
 
-                    facultiesChipGroup.addView(votingItemBinding.root)
+                    facultiesChipGroup.addView(chipBinding.root)
                 }
             }
 
@@ -183,7 +183,7 @@ class MemberDetailActivity :
             if (member.preferredLanguages != null) {
                 for (language in member.preferredLanguages!!) {
                     // Languages always use the significant chip layout, whatever their flags.
-                    val votingItemBinding: ViewDataBinding =
+                    val chipBinding: ViewDataBinding =
                         DataBindingUtil.inflate(
                             inflater,
                             R.layout.chip_significant_item,
@@ -193,9 +193,9 @@ class MemberDetailActivity :
 
 
                     // Same binding slot 1 as the interest and faculty chips.
-                    votingItemBinding.setVariable(1, language)
+                    chipBinding.setVariable(1, language)
 
-                    languagesChipGroup.addView(votingItemBinding.root)
+                    languagesChipGroup.addView(chipBinding.root)
                 }
             }
 
