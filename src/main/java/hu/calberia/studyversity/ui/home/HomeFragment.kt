@@ -786,15 +786,15 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel>(HomeViewModel::class.java) 
         // initMenu runs again on every userLoggedIn change. Clearing the holder first keeps cards
         // from piling up.
         binding.mainMenuHolder.removeAllViews()
-        mViewModel.mainMenuItems.forEachIndexed { index, items ->
-            items as SlideUpMenuItem
+        mViewModel.mainMenuItems.forEachIndexed { index, menuItem ->
+            menuItem as SlideUpMenuItem
             val cardView = DataBindingUtil.inflate<SlideUpListItemBinding>(
                     inflater,
                     R.layout.slide_up_list_item,
                     binding.mainMenuHolder,
                     false
             ).apply {
-                this.item = items
+                this.item = menuItem
                 this.viewmodel = mViewModel
                 // The first card's header uses its own background color. Each later header uses
                 // the previous item's color, or white when that item is expanded, so it blends
@@ -814,14 +814,14 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel>(HomeViewModel::class.java) 
                 } else menuItemHeader.setBackgroundColor(
                         ContextCompat.getColor(
                                 requireContext(),
-                                items.backgroundColor!!
+                                menuItem.backgroundColor!!
                         )
                 )
             }
             binding.mainMenuHolder.addView(cardView.root)
             // Only items already marked expanded start open at the full height. All others start
             // with a zero-height sub-menu, so the slide animation can open them later.
-            val animationHeight = if (items.isExpanded)
+            val animationHeight = if (menuItem.isExpanded)
                 mViewModel.calculateDetailLayoutHeight(requireActivity(), mViewModel.mainMenuItems.size)
             else 0
             // Every iteration recomputes the same value from the same arguments. The value left
@@ -833,7 +833,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel>(HomeViewModel::class.java) 
                     animationHeight
             )
             // An item with null subMenuItems gets a card with an empty detail holder.
-            items.subMenuItems?.forEach { subItem ->
+            menuItem.subMenuItems?.forEach { subItem ->
                 val subView = DataBindingUtil.inflate<MainMenuSubItemLayoutBinding>(
                         inflater,
                         R.layout.main_menu_sub_item_layout,
