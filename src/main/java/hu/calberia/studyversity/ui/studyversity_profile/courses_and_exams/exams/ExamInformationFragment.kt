@@ -47,7 +47,7 @@ class ExamInformationFragment :
     override fun onAfterCreate(savedInstanceState: Bundle?): Unbinder {
         super.onAfterCreate(savedInstanceState)
         // Needs the view created in onCreateView, hence requireView.
-        val unbinder1 = ButterKnife.bind(this, requireView())
+        val unbinder = ButterKnife.bind(this, requireView())
         (activity as BaseActivity).updateSubTitle(
             requireContext().resources.getString(
                 R.string.menu_taken_exams
@@ -91,7 +91,7 @@ class ExamInformationFragment :
         // The observer above reads adapter, so adapter must be assigned before the list's first
         // value is delivered.
         initRecyclerView()
-        return unbinder1
+        return unbinder
     }
 
     private fun initRecyclerView() {
