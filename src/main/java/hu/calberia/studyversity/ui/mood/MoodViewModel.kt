@@ -225,15 +225,15 @@ class MoodViewModel @Inject constructor(
      * the fade-out ends, not when this is called.
      */
     fun imageViewAnimatedChange(v: ImageView) {
-        val anim = AnimationUtils.loadAnimation(context, android.R.anim.fade_out)
-        val anim2 = AnimationUtils.loadAnimation(context, android.R.anim.fade_in)
-        anim.setAnimationListener(object : Animation.AnimationListener {
+        val fadeOut = AnimationUtils.loadAnimation(context, android.R.anim.fade_out)
+        val fadeIn = AnimationUtils.loadAnimation(context, android.R.anim.fade_in)
+        fadeOut.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {
             }
 
             override fun onAnimationEnd(animation: Animation) {
                 v.setImageDrawable(provideLevelImage(moodData.value?.currentStage))
-                anim2.setAnimationListener(object : Animation.AnimationListener {
+                fadeIn.setAnimationListener(object : Animation.AnimationListener {
                     override fun onAnimationRepeat(animation: Animation) {
 
                     }
@@ -246,7 +246,7 @@ class MoodViewModel @Inject constructor(
 
                     }
                 })
-                v.startAnimation(anim2)
+                v.startAnimation(fadeIn)
             }
 
             override fun onAnimationRepeat(animation: Animation) {
@@ -254,7 +254,7 @@ class MoodViewModel @Inject constructor(
             }
 
         })
-        v.startAnimation(anim)
+        v.startAnimation(fadeOut)
     }
 
     fun navigateToNextFragment() {
