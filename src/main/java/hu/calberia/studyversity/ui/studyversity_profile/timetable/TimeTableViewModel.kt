@@ -133,13 +133,13 @@ class TimeTableViewModel @Inject constructor(
   }
 
   fun saveEventToCalendar(item: TimeTableItem) {
-    val cal = Calendar.getInstance()
-    cal.time = item.classStart
-    val startTime = cal.timeInMillis
+    val startCalendar = Calendar.getInstance()
+    startCalendar.time = item.classStart
+    val startTime = startCalendar.timeInMillis
 
-    val cal2 = Calendar.getInstance()
-    cal2.time = item.classEnd
-    val endTime = cal2.timeInMillis
+    val endCalendar = Calendar.getInstance()
+    endCalendar.time = item.classEnd
+    val endTime = endCalendar.timeInMillis
 
     TimeZone.getTimeZone("GMT+2").displayName
 
