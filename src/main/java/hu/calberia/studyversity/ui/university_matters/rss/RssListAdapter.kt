@@ -14,7 +14,7 @@ import hu.calberia.studyversity.utils.EllipsizingTextView
 /**
  * Extra bottom margin for the last row, in dp; at density 2.0 it becomes 88 × 2.0 = 176 px.
  */
-const val NUMBER_OF_BOTTOM_MARGING = 88
+const val LAST_ROW_BOTTOM_MARGIN_DP = 88
 
 class RssListAdapter<T : IRssFeed>(
     private val listItemLayout: Int,
@@ -40,7 +40,7 @@ class RssListAdapter<T : IRssFeed>(
         // The last item gets extra space below it
         if ((position + 1) == itemCount) {
             setBottomMargin(holder.itemView,
-                (NUMBER_OF_BOTTOM_MARGING * Resources.getSystem().displayMetrics.density).toInt())
+                (LAST_ROW_BOTTOM_MARGIN_DP * Resources.getSystem().displayMetrics.density).toInt())
         } else {
             // Rows are recycled, so a holder that was once last must have its extra margin reset
             // here.
