@@ -152,25 +152,25 @@ class MapRepository(private val context: Context,
         }.switchIfEmpty(Maybe.just(institution)).toObservable()
     }
 
-    private fun parseCriteria(ret: ObratixFetchRequest): ObratixFetchRequest {
-        if (ret.param != null && ret.param?.source != null && ret.param?.source is FilterParam) {
+    private fun parseCriteria(request: ObratixFetchRequest): ObratixFetchRequest {
+        if (request.param != null && request.param?.source != null && request.param?.source is FilterParam) {
             val addedCriteria = ArrayList<Criterion>()
-            (ret.param?.source as FilterParam).value?.let {
+            (request.param?.source as FilterParam).value?.let {
                 // The value goes untrimmed as a REGEXP pattern, unlike the trimmed offline search
                 // word.
                 addedCriteria.add(Criterion("nameWithTags", OperatorId.REGEXP, it))
             }
-            (ret.param?.source as FilterParam).filterItemList?.let {
+            (request.param?.source as FilterParam).filterItemList?.let {
                 addedCriteria.add(Criterion(
                         "categoryCodes",
                         OperatorId.IN_SET,
                         getMangedCategoryList(it)
                 ))
             }
-            ret.param!!.addCriteria(addedCriteria)
+            request.param!!.addCriteria(addedCriteria)
         }
 
-        return ret
+        return request
     }
 
     /**
