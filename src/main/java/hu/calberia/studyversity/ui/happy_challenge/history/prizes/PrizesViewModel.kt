@@ -56,11 +56,11 @@ class PrizesViewModel @Inject constructor(@AppContext private val context: Conte
         )
     }
 
-    internal fun displayPoints(_point: Int) {
+    internal fun displayPoints(points: Int) {
         // Points are capped at 150. progressBarMax becomes the first table entry >= the points,
         // and the level is 1 + the index of the last entry below them: 45 gives max 70 and level
         // 2, 150 gives max 150 and level 4, 0 gives max 0 and level 0.
-        val currPoint = min(_point, 150)
+        val currPoint = min(points, 150)
         val pointTable = listOf(0, 30, 70, 110, 150)
         hcPercent.value = currPoint
         for (i in pointTable) {
