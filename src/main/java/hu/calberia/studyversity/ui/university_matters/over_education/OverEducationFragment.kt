@@ -53,21 +53,21 @@ class OverEducationFragment() : SimpleListFragment() {
      * from the same string resource. A click whose name matches no branch does nothing.
      */
     override fun onItemClicked(position: Int, item: IdCodeNameVo) {
-        val currentIfoItem = item.name
+        val itemName = item.name
         when {
-            currentIfoItem == resources.getString(R.string.mediversity_app) -> {
+            itemName == resources.getString(R.string.mediversity_app) -> {
                 Utils.startApplication(requireContext(), activity?.supportFragmentManager, resources.getString(R.string.mediversity_id), "UD Mediversity")
             }
 
-            currentIfoItem == resources.getString(R.string.public_transport) -> {
+            itemName == resources.getString(R.string.public_transport) -> {
                 Utils.startApplication(requireContext(), activity?.supportFragmentManager, resources.getString(R.string.dkv_menetrend_id), "menetrend.app")
             }
 
-            currentIfoItem == resources.getString(R.string.public_transport_timetables) -> {
+            itemName == resources.getString(R.string.public_transport_timetables) -> {
                 Utils.startApplication(requireContext(), activity?.supportFragmentManager, resources.getString(R.string.telvira_id), "TElvira")
             }
 
-            currentIfoItem == resources.getString(R.string.entertainment_places) -> {
+            itemName == resources.getString(R.string.entertainment_places) -> {
                 // These extra keys, including the spelling "categorieCodes", must match what
                 // InstitutionListActivity reads; only the title and category code differ from the
                 // meal branch.
@@ -81,7 +81,7 @@ class OverEducationFragment() : SimpleListFragment() {
                 startActivity(intent)
             }
 
-            currentIfoItem == resources.getString(R.string.meal) -> {
+            itemName == resources.getString(R.string.meal) -> {
                 val intent = Intent(requireActivity(), InstitutionListActivity::class.java)
                 intent.putExtra("fragmentTitle", resources.getString(R.string.meal))
                 intent.putExtra("categorieCodes", arrayOf("menza_restaurant"))
@@ -92,11 +92,11 @@ class OverEducationFragment() : SimpleListFragment() {
                 startActivity(intent)
             }
 
-            currentIfoItem == resources.getString(R.string.unipass) -> {
+            itemName == resources.getString(R.string.unipass) -> {
                 Utils.startApplication(requireContext(), activity?.supportFragmentManager, resources.getString(R.string.unipass_id), "UniPass")
             }
 
-            currentIfoItem == resources.getString(R.string.unipass_partners) -> {
+            itemName == resources.getString(R.string.unipass_partners) -> {
                 // Only the unipass_partners item carries a value, so the !! holds only for this
                 // branch.
                 openWebViewFragment(item.value!!, item.name, WebViewFragment.FileMode.URL)
