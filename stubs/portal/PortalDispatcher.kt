@@ -44,7 +44,7 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
 
     private inner class Call(val r: RecordedRequest) {
         val path = route(r.path!!)
-        val s = path.split('/')
+        val segments = path.split('/')
         fun q(name: String) = r.requestUrl!!.queryParameter(name)
         val text by lazy { r.body.readUtf8() }
         @Suppress("UNCHECKED_CAST")
@@ -77,7 +77,7 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
             p == "user/me" -> ok(listOf(me.filterKeys { it !in listOf("login", "password", "token") }))
             p == "user/tokenForUrl" -> ok(listOf(issue(me["id"], System.currentTimeMillis() + 3_600_000)))
             p == "neptun/studentFinancialAccount" -> ok(listOf(me.filterKeys { it in listOf("id", "balance", "neptunCode") }))
-            s[0] == "neptun" && p in tables -> ok(mine(p))
+            segments[0] == "neptun" && p in tables -> ok(mine(p))
             p == "phonebook/searchEmployee" -> page(rowsOf("phonebook").filter { has(it["name"], q("name")) }, q("startRow"), q("endRow"))
             p == "phonebook/employeeDetail" -> ok(rowsOf("phonebook").filter { same(it["userId"], q("id")) })
             p == "corvina/search" -> page(rowsOf("corvina").filter { has("${it["title"]} ${it["author"]}", q("term")) }, q("startRow"), q("endRow"))
@@ -88,21 +88,21 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
                 ok(rowsOf("categories").filter { it["parentCategoryCode"] in r.requestUrl!!.queryParameterValues("parentCodes") })
             p == "map/institution/search" -> page(sorted(query(rowsOf("institutions"), body["criteriaJSON"]), body["orderByColumn"] as String?), body["startRow"], body["endRow"])
             p == "map/institution/list" -> page(query(rowsOf("institutions"), q("criteria")), q("startRow"), q("endRow"))
-            p.startsWith("map/institution/get/") -> ok(rowsOf("institutions").filter { same(it["poiId"], s.last()) })
-            p.startsWith("document/get/") -> ok(rowsOf("documents").filter { same(it["id"], s.last()) })
+            p.startsWith("map/institution/get/") -> ok(rowsOf("institutions").filter { same(it["poiId"], segments.last()) })
+            p.startsWith("document/get/") -> ok(rowsOf("documents").filter { same(it["id"], segments.last()) })
             p == "student/document/listByStudent" ->
                 page(sorted(rowsOf("documents").filter { same(it["userId"], q("studentId") ?: me["id"]) }, q("orderBy")), q("startRow"), q("endRow"))
             p == "srest/documentListWithTag" -> ok(rowsOf("documents").filter { q("tag") in (it["tags"] as List<*>?).orEmpty() })
-            p.startsWith("portal/displayDocument/id/") -> display(s.last())
+            p.startsWith("portal/displayDocument/id/") -> display(segments.last())
             p == "upload/file" -> upload(c)
-            s[0] == "studyversityMessage" -> message(c)
+            segments[0] == "studyversityMessage" -> message(c)
             p == "studyversityPreferences/search" -> ok(query(rowsOf("preferences"), body["criteriaJSON"]))
             p == "studyversityPreferences/add" || p == "studyversityPreferences/update" -> ok(listOf(save("preferences", body)))
-            s[0] == "mood" || s[0] == "studentMoodGame" || s[0] == "moodGameStage" -> mood(c)
-            s[0] == "studyversityCommunity" -> community(c)
-            s[0] == "rss" -> {
+            segments[0] == "mood" || segments[0] == "studentMoodGame" || segments[0] == "moodGameStage" -> mood(c)
+            segments[0] == "studyversityCommunity" -> community(c)
+            segments[0] == "rss" -> {
                 val channels = (json.fromJson(text) as List<*>).map { norm(it).toString() }
-                ok(sorted(rowsOf("rss").filter { it["language"] == s[1] && it["channelIDs"].toString().split(',').any { id -> id in channels } }, "-pubDate"))
+                ok(sorted(rowsOf("rss").filter { it["language"] == segments[1] && it["channelIDs"].toString().split(',').any { id -> id in channels } }, "-pubDate"))
             }
             p == "happyChallenge/quotes.json" -> respond(rowsOf("quotes"))
             // a page of the portal's web site (a document served at its own address)
@@ -172,8 +172,8 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
         val inbox = rowsOf("messages").filter { it["messageToUserId"] == null || same(it["messageToUserId"], reader) }
         fun readBy(m: Row) = m.getOrPut("readBy") { ArrayList<Any?>() } as MutableList<Any?>
         fun shown(m: Row, read: Any) = (m - "readBy" + ("readed" to read)).toMutableMap()
-        val found = inbox.firstOrNull { same(it["id"], s.last()) }
-        when (s[1]) {
+        val found = inbox.firstOrNull { same(it["id"], segments.last()) }
+        when (segments[1]) {
             "registerDevice" -> {
                 body["userId"] = user?.get("id")
                 rowsOf("devices").removeIf { same(it["deviceId"], body["deviceId"]) }
@@ -183,7 +183,7 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
             "myMessageList" -> page(query(sorted(inbox, body["orderByColumn"] as String?), body["criteriaJSON"]).map { shown(it, (key in readBy(it)).toString()) },
                 body["startRow"], body["endRow"])
             "get" -> ok(listOfNotNull(found?.also { readBy(it).add(key) }?.let { shown(it, true) }))
-            "stream" -> rowsOf("messages").firstOrNull { same(it["id"], s.last()) }?.let { MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(it["messageBody"].toString()) }
+            "stream" -> rowsOf("messages").firstOrNull { same(it["id"], segments.last()) }?.let { MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(it["messageBody"].toString()) }
                 ?: MockResponse().setResponseCode(404)
             else -> MockResponse().setResponseCode(404)
         }
@@ -238,9 +238,9 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
         val members = rowsOf("community")
         val own = members.firstOrNull { same(it["userId"], me["id"]) }
         val friends = (own?.get("potentialFriends") as List<*>?).orEmpty().map { it.toString() }
-        val id = s.getOrNull(2)
+        val id = segments.getOrNull(2)
         val notOwn = failed("NOT_OWN_PROFILE", "A profil nem a bejelentkezett felhasználóé.")
-        when (s[1]) {
+        when (segments[1]) {
             "add" -> ok(listOf(save("community", body.apply { remove("id"); put("userId", me["id"]) })))
             "getMyProfile" -> own?.let { ok(listOf(it)) } ?: failed("MISSING_PROFILE", "Még nincs közösségi profilod.")
             "get" -> ok(members.filter { same(it["id"], id) })
@@ -248,12 +248,12 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
             "remove" -> if (own != null && same(id, own["id"])) ok(listOf(own.also { members.remove(it) })) else notOwn
             "searchMySuggestions", "searchMyInterest" -> {
                 val name = (body["criteria"] as Map<*, *>?)?.get("name")
-                page(members.filter { it !== own && (it["id"].toString() in friends) == (s[1] == "searchMyInterest") &&
+                page(members.filter { it !== own && (it["id"].toString() in friends) == (segments[1] == "searchMyInterest") &&
                     has("${it["lastName"]} ${it["firstName"]}", name) }, body["startRow"], body["endRow"])
             }
             "addToMyInterest", "removeFromMyInterests" -> {
                 own ?: return failed("MISSING_PROFILE", "Még nincs közösségi profilod.")
-                own["potentialFriends"] = (friends.filter { it != id } + listOfNotNull(id.takeIf { s[1] == "addToMyInterest" })).map { it.toLong() }
+                own["potentialFriends"] = (friends.filter { it != id } + listOfNotNull(id.takeIf { segments[1] == "addToMyInterest" })).map { it.toLong() }
                 ok(members.filter { same(it["id"], id) })
             }
             else -> MockResponse().setResponseCode(404)
