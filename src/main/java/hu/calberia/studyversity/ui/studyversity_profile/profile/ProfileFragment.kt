@@ -88,7 +88,7 @@ class ProfileFragment : BaseMvvmFragment<ProfileViewModel>(ProfileViewModel::cla
         )
         // This must run before the fetch, because the observer above reads the lateinit adapter.
         initTrainingListRecyclerView()
-        mViewModel.getStudentTrainingList_2()
+        mViewModel.loadStudentTrainingList()
         return unbinder
     }
 

@@ -67,7 +67,7 @@ class ProfileViewModel @Inject constructor(
         email.removeObserver(emailObserver)
     }
 
-    fun getStudentTrainingList_2() {
+    fun loadStudentTrainingList() {
         sendEventToView(BaseViewModel.Command.SHOW_LOADING, R.layout.simple_loading_layout)
 
         val response =
@@ -108,7 +108,7 @@ class ProfileViewModel @Inject constructor(
                                 override fun retry(args: Array<Any?>?) {
                                     // Retry reruns the whole load, including the loading event and
                                     // the e-mail fetch.
-                                    getStudentTrainingList_2()
+                                    loadStudentTrainingList()
                                 }
                             }
                         )
