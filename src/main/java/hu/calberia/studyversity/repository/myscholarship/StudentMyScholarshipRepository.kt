@@ -55,9 +55,7 @@ class StudentMyScholarshipRepository(
         // Clearing first keeps items that are missing from the new list from lingering. An empty
         // list leaves the cache empty.
         studentMyScholarshipDao.deleteAll()
-        // The cast is unchecked. An element of another type throws here, after deleteAll has
-        // already run.
-        for (item in list as List<StudentMyScholarshipItem>) {
+        for (item in list) {
             studentMyScholarshipDao.insertOrUpdate(item)
         }
     }

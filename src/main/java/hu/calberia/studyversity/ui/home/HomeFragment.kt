@@ -787,7 +787,6 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel>(HomeViewModel::class.java) 
         // from piling up.
         binding.mainMenuHolder.removeAllViews()
         mViewModel.mainMenuItems.forEachIndexed { index, menuItem ->
-            menuItem as SlideUpMenuItem
             val cardView = DataBindingUtil.inflate<SlideUpListItemBinding>(
                     inflater,
                     R.layout.slide_up_list_item,

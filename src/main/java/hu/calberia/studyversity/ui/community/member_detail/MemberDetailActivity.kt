@@ -26,6 +26,7 @@ import hu.obratix.android.core.viewmodel.event.BaseUiEvent
 import hu.obratix.android.core.viewmodel.event.UiEventObserver
 import hu.obratix.android.core.viewmodel.ui.BaseMvvmActivity
 import hu.obratix.android.core.intf.ICallback
+import hu.calberia.studyversity.BR
 import hu.calberia.studyversity.R
 import hu.calberia.studyversity.databinding.ActivityMemberDetailBinding
 import hu.calberia.studyversity.utils.dialog.custom_View.CustomViewDialog
@@ -143,7 +144,7 @@ class MemberDetailActivity :
                         )
 
                     // binding variable 1 holds the chip's item
-                    chipBinding.setVariable(1, interest)
+                    chipBinding.setVariable(BR.chipItem, interest)
 
                     // Chips are added in list order, so the flexbox shows them in the order the
                     // member data gives.
@@ -171,7 +172,7 @@ class MemberDetailActivity :
                             false
                         )
 
-                    chipBinding.setVariable(1, faculty)
+                    chipBinding.setVariable(BR.chipItem, faculty)
 
 
                     facultiesChipGroup.addView(chipBinding.root)
@@ -193,7 +194,7 @@ class MemberDetailActivity :
 
 
                     // Same binding slot 1 as the interest and faculty chips.
-                    chipBinding.setVariable(1, language)
+                    chipBinding.setVariable(BR.chipItem, language)
 
                     languagesChipGroup.addView(chipBinding.root)
                 }
