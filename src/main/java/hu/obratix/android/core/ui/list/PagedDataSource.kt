@@ -24,7 +24,7 @@ class PagedDataSource<R, I>(private var mViewModel: BaseViewModel,
     override fun loadInitial(params: PageKeyedDataSource.LoadInitialParams<Int>,
                              callback: PageKeyedDataSource.LoadInitialCallback<Int, I>) {
         // With loading disabled, only the header row (or nothing) is delivered, and the null next
-        // key means loadAfter never runs, so initialLoadParams can stay unset.
+        // key means loadAfter never runs.
         if (!enableLoad) {
             headerRow?.let {
                 callback.onResult(mutableListOf<I>(it), null, null)
@@ -33,9 +33,6 @@ class PagedDataSource<R, I>(private var mViewModel: BaseViewModel,
             return
         }
         mViewModel.sendEventToView(Command.SHOW_LOADING_PROGRESS, State.LOADING)
-        // loadAfter derives its start row from this, so it must be set before any page after the
-        // first is requested.
-        initialLoadParams = params
         var multipleSourceResponse: MultipleSourceResponse<I>? = null
         // A preset list from invalidateWithNewRows is shown as-is instead of fetching; it is
         // cleared on the first emission so the next invalidate fetches again.
@@ -233,6 +230,4 @@ class PagedDataSource<R, I>(private var mViewModel: BaseViewModel,
         dataListToDisplay = newRows
         invalidate()
     }
-
-    private lateinit var initialLoadParams: PageKeyedDataSource.LoadInitialParams<Int>
 }
