@@ -202,22 +202,20 @@ class SelfProfileDisplayAndEditActivity : BaseMvvmActivity<SelfProfileDisplayAnd
             // The menu is rebuilt so it swaps between the edit and save buttons to match the new
             // mode.
             invalidateOptionsMenu()
+            // The add chips are detached first: the profile observer may already have attached
+            // them, and a view can have only one parent.
+            interestsChipGroup.removeView(openInterestsChipList.root)
+            facultiesChipGroup.removeView(openFacultiesChipList.root)
+            languagesChipGroup.removeView(openLanguagesChipList.root)
             if (it) {
                 mViewModel.setInEditMode()
 
-                interestsChipGroup.removeView(openInterestsChipList.root)
-                facultiesChipGroup.removeView(openFacultiesChipList.root)
-                languagesChipGroup.removeView(openLanguagesChipList.root)
                 openInterestsChipList.setVariable(BR.chipItem, addSignificantInterestsChip)
                 interestsChipGroup.addView(openInterestsChipList.root)
                 openFacultiesChipList.setVariable(BR.chipItem, addFacultiesChip)
                 facultiesChipGroup.addView(openFacultiesChipList.root)
                 openLanguagesChipList.setVariable(BR.chipItem, addLanguagesChip)
                 languagesChipGroup.addView(openLanguagesChipList.root)
-            } else {
-                interestsChipGroup.removeView(openInterestsChipList.root)
-                facultiesChipGroup.removeView(openFacultiesChipList.root)
-                languagesChipGroup.removeView(openLanguagesChipList.root)
             }
         }
 
