@@ -32,7 +32,7 @@ import javax.inject.Inject
 class PhonebookViewModel @Inject constructor(
   @AppContext private val context: Context,
   private val phoneBookRepository: PhoneBookRepository,
-  networkInfoLiveData: LiveData<NetworkInfo>
+  private val networkInfoLiveData: LiveData<NetworkInfo>
 ) : BaseViewModel() {
 
   enum class Command {
@@ -93,8 +93,6 @@ class PhonebookViewModel @Inject constructor(
     sendEventToView(Command.NETWORK_CONNECTION_CHANGED, networkInfo.isConnected)
   }
 
-  private val networkSource = networkInfoLiveData
-
   private val networkObserver = Observer<NetworkInfo> {
     networkInfo = it
     doOnNetworkStatusChanged(it)
@@ -108,7 +106,7 @@ class PhonebookViewModel @Inject constructor(
   }
 
   override fun onCleared() {
-    networkSource.removeObserver(networkObserver)
+    networkInfoLiveData.removeObserver(networkObserver)
     super.onCleared()
   }
 
