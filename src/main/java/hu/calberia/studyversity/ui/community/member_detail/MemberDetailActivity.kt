@@ -143,7 +143,6 @@ class MemberDetailActivity :
                             false
                         )
 
-                    // binding variable 1 holds the chip's item
                     chipBinding.setVariable(BR.chipItem, interest)
 
                     // Chips are added in list order, so the flexbox shows them in the order the
@@ -193,7 +192,6 @@ class MemberDetailActivity :
                         )
 
 
-                    // Same binding slot 1 as the interest and faculty chips.
                     chipBinding.setVariable(BR.chipItem, language)
 
                     languagesChipGroup.addView(chipBinding.root)

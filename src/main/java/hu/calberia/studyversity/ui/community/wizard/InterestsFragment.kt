@@ -88,7 +88,6 @@ class InterestsFragment :
         addFacultiesChip = CategoryListVO(1, requireContext().resources.getString(R.string.faculties))
         addLanguagesChip = CategoryListVO(1, requireContext().resources.getString(R.string.languages))
 
-        // Variable id 1 is the category item bound in the chip layouts
         mViewModel.memberVO.observe(viewLifecycleOwner) {
             // The observer runs on every memberVO change, so each group is cleared before it is
             // refilled. Without this, chips would repeat, and re-adding the add chip, which still

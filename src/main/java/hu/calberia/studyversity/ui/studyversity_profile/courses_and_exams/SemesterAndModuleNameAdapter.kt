@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.google.android.material.textfield.TextInputLayout
 import hu.obratix.android.core.ui.list.DataBindingViewHolder
 import hu.obratix.android.core.ui.list.StickyHeaderDataBindingAdapter
+import hu.calberia.studyversity.BR
 import hu.calberia.studyversity.R
 import hu.calberia.studyversity.db.SemesterAndModuleNameItem
 import hu.calberia.studyversity.utils.AndroidComponentsHeightUtil
@@ -78,9 +79,8 @@ class SemesterAndModuleNameAdapter<T : SemesterAndModuleNameItem> constructor(
                         View.MeasureSpec.UNSPECIFIED
                     )
                     emptyLayout.layoutParams.height = emptyLayoutHeight
-                    // Data binding variable ids of the empty layout's text and label
-                    holder.addBindVariable(6, emptyText)
-                    holder.addBindVariable(4, emptyLabel)
+                    holder.addBindVariable(BR.title, emptyText)
+                    holder.addBindVariable(BR.label, emptyLabel)
                 }
 
             }
