@@ -30,9 +30,9 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
     private val json = Moshi.Builder().build().adapter(Any::class.java)
     @Suppress("UNCHECKED_CAST")
     private val tables = norm(json.fromJson(File(dir, "seed.json").readText())) as Map<String, MutableList<Row>>
-    val users = rowsOf("users")
+    val users = rows("users")
     /** A table as the portal holds it now, e.g. rows("devices") (what tests look at or set up) */
-    fun rows(table: String) = rowsOf(table)
+    fun rows(table: String) = tables.getValue(table)
     private val tokens = users.associateTo(HashMap()) { it["token"] as String to (it["id"] to Long.MAX_VALUE) }
     private val codes = HashMap<String, Any?>()
     private val refreshTokens = HashMap<String, Any?>()
@@ -53,7 +53,7 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
         val user by lazy { tokens[r.getHeader("Authorization")?.removePrefix("Bearer ")]?.takeIf { it.second > System.currentTimeMillis() }
             ?.let { (id, _) -> users.first { same(it["id"], id) } } }
         val me get() = user ?: throw Unauthorized()
-        fun mine(table: String) = rowsOf(table).filter { same(it["userId"], me["id"]) }
+        fun mine(table: String) = rows(table).filter { same(it["userId"], me["id"]) }
     }
 
     override fun dispatch(request: RecordedRequest): MockResponse = synchronized(this) {
@@ -78,35 +78,35 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
             p == "user/tokenForUrl" -> ok(listOf(issue(me["id"], System.currentTimeMillis() + 3_600_000)))
             p == "neptun/studentFinancialAccount" -> ok(listOf(me.filterKeys { it in listOf("id", "balance", "neptunCode") }))
             segments[0] == "neptun" && p in tables -> ok(mine(p))
-            p == "phonebook/searchEmployee" -> page(rowsOf("phonebook").filter { has(it["name"], q("name")) }, q("startRow"), q("endRow"))
-            p == "phonebook/employeeDetail" -> ok(rowsOf("phonebook").filter { same(it["userId"], q("id")) })
-            p == "corvina/search" -> page(rowsOf("corvina").filter { has("${it["title"]} ${it["author"]}", q("term")) }, q("startRow"), q("endRow"))
+            p == "phonebook/searchEmployee" -> page(rows("phonebook").filter { has(it["name"], q("name")) }, q("startRow"), q("endRow"))
+            p == "phonebook/employeeDetail" -> ok(rows("phonebook").filter { same(it["userId"], q("id")) })
+            p == "corvina/search" -> page(rows("corvina").filter { has("${it["title"]} ${it["author"]}", q("term")) }, q("startRow"), q("endRow"))
             p == "corvina/loanedBooks" -> ok(mine("loans"))
-            p == "CorvinaREST/patron/loans" -> respond(mapOf("result" to rowsOf("loans").filter { loan ->
+            p == "CorvinaREST/patron/loans" -> respond(mapOf("result" to rows("loans").filter { loan ->
                 users.any { same(it["id"], loan["userId"]) && it["neptunCode"] == q("neptunID") } }))
             p == "category/getCategoryListWithParents" ->
-                ok(rowsOf("categories").filter { it["parentCategoryCode"] in r.requestUrl!!.queryParameterValues("parentCodes") })
-            p == "map/institution/search" -> page(sorted(query(rowsOf("institutions"), body["criteriaJSON"]), body["orderByColumn"] as String?), body["startRow"], body["endRow"])
-            p == "map/institution/list" -> page(query(rowsOf("institutions"), q("criteria")), q("startRow"), q("endRow"))
-            p.startsWith("map/institution/get/") -> ok(rowsOf("institutions").filter { same(it["poiId"], segments.last()) })
-            p.startsWith("document/get/") -> ok(rowsOf("documents").filter { same(it["id"], segments.last()) })
+                ok(rows("categories").filter { it["parentCategoryCode"] in r.requestUrl!!.queryParameterValues("parentCodes") })
+            p == "map/institution/search" -> page(sorted(query(rows("institutions"), body["criteriaJSON"]), body["orderByColumn"] as String?), body["startRow"], body["endRow"])
+            p == "map/institution/list" -> page(query(rows("institutions"), q("criteria")), q("startRow"), q("endRow"))
+            p.startsWith("map/institution/get/") -> ok(rows("institutions").filter { same(it["poiId"], segments.last()) })
+            p.startsWith("document/get/") -> ok(rows("documents").filter { same(it["id"], segments.last()) })
             p == "student/document/listByStudent" ->
-                page(sorted(rowsOf("documents").filter { same(it["userId"], q("studentId") ?: me["id"]) }, q("orderBy")), q("startRow"), q("endRow"))
-            p == "srest/documentListWithTag" -> ok(rowsOf("documents").filter { q("tag") in (it["tags"] as List<*>?).orEmpty() })
+                page(sorted(rows("documents").filter { same(it["userId"], q("studentId") ?: me["id"]) }, q("orderBy")), q("startRow"), q("endRow"))
+            p == "srest/documentListWithTag" -> ok(rows("documents").filter { q("tag") in (it["tags"] as List<*>?).orEmpty() })
             p.startsWith("portal/displayDocument/id/") -> display(segments.last())
             p == "upload/file" -> upload(c)
             segments[0] == "studyversityMessage" -> message(c)
-            p == "studyversityPreferences/search" -> ok(query(rowsOf("preferences"), body["criteriaJSON"]))
+            p == "studyversityPreferences/search" -> ok(query(rows("preferences"), body["criteriaJSON"]))
             p == "studyversityPreferences/add" || p == "studyversityPreferences/update" -> ok(listOf(save("preferences", body)))
             segments[0] == "mood" || segments[0] == "studentMoodGame" || segments[0] == "moodGameStage" -> mood(c)
             segments[0] == "studyversityCommunity" -> community(c)
             segments[0] == "rss" -> {
                 val channels = (json.fromJson(text) as List<*>).map { norm(it).toString() }
-                ok(sorted(rowsOf("rss").filter { it["language"] == segments[1] && it["channelIDs"].toString().split(',').any { id -> id in channels } }, "-pubDate"))
+                ok(sorted(rows("rss").filter { it["language"] == segments[1] && it["channelIDs"].toString().split(',').any { id -> id in channels } }, "-pubDate"))
             }
-            p == "happyChallenge/quotes.json" -> respond(rowsOf("quotes"))
+            p == "happyChallenge/quotes.json" -> respond(rows("quotes"))
             // a page of the portal's web site (a document served at its own address)
-            else -> rowsOf("documents").firstOrNull { it["url"]?.toString()?.toHttpUrlOrNull()?.encodedPath?.let(::route) == p }
+            else -> rows("documents").firstOrNull { it["url"]?.toString()?.toHttpUrlOrNull()?.encodedPath?.let(::route) == p }
                 ?.let { display(it["id"].toString()) } ?: MockResponse().setResponseCode(404)
         }
     }
@@ -137,7 +137,7 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
 
     private fun display(id: String): MockResponse {
         uploads[id]?.let { (type, bytes) -> return MockResponse().setHeader("Content-Type", type).setBody(Buffer().write(bytes)) }
-        val doc = rowsOf("documents").firstOrNull { same(it["id"], id) } ?: return MockResponse().setResponseCode(404)
+        val doc = rows("documents").firstOrNull { same(it["id"], id) } ?: return MockResponse().setResponseCode(404)
         val body = doc["file"]?.let { Buffer().write(File(dir, it.toString()).readBytes()) } ?: Buffer().writeUtf8(doc["content"].toString())
         return MockResponse().setHeader("Content-Type", doc["type"].toString().let { if (it.startsWith("text/")) "$it; charset=utf-8" else it }).setBody(body)
     }
@@ -167,23 +167,23 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
     // web view opens without a token) serves its body to whoever has the link
     private fun message(c: Call): MockResponse = with(c) {
         val deviceId = q("sort") ?: q("deviceId")
-        val reader = user?.get("id") ?: rowsOf("devices").firstOrNull { same(it["deviceId"], deviceId) }?.get("userId")
+        val reader = user?.get("id") ?: rows("devices").firstOrNull { same(it["deviceId"], deviceId) }?.get("userId")
         val key = (reader ?: "device:$deviceId").toString()
-        val inbox = rowsOf("messages").filter { it["messageToUserId"] == null || same(it["messageToUserId"], reader) }
+        val inbox = rows("messages").filter { it["messageToUserId"] == null || same(it["messageToUserId"], reader) }
         fun readBy(m: Row) = m.getOrPut("readBy") { ArrayList<Any?>() } as MutableList<Any?>
         fun shown(m: Row, read: Any) = (m - "readBy" + ("readed" to read)).toMutableMap()
         val found = inbox.firstOrNull { same(it["id"], segments.last()) }
         when (segments[1]) {
             "registerDevice" -> {
                 body["userId"] = user?.get("id")
-                rowsOf("devices").removeIf { same(it["deviceId"], body["deviceId"]) }
-                rowsOf("devices") += body
+                rows("devices").removeIf { same(it["deviceId"], body["deviceId"]) }
+                rows("devices") += body
                 ok(listOf(body["deviceId"]))
             }
             "myMessageList" -> page(query(sorted(inbox, body["orderByColumn"] as String?), body["criteriaJSON"]).map { shown(it, (key in readBy(it)).toString()) },
                 body["startRow"], body["endRow"])
             "get" -> ok(listOfNotNull(found?.also { readBy(it).add(key) }?.let { shown(it, true) }))
-            "stream" -> rowsOf("messages").firstOrNull { same(it["id"], segments.last()) }?.let { MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(it["messageBody"].toString()) }
+            "stream" -> rows("messages").firstOrNull { same(it["id"], segments.last()) }?.let { MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(it["messageBody"].toString()) }
                 ?: MockResponse().setResponseCode(404)
             else -> MockResponse().setResponseCode(404)
         }
@@ -191,7 +191,7 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
 
     private fun mood(c: Call): MockResponse = with(c) {
         fun day(date: Any?) = Instant.parse(date.toString()).atZone(ZoneId.systemDefault()).toLocalDate()
-        val game by lazy { rowsOf("studentMoodGame").firstOrNull { same((it["studentDetail"] as Map<*, *>?)?.get("id"), me["id"]) && it["active"] == true } }
+        val game by lazy { rows("studentMoodGame").firstOrNull { same((it["studentDetail"] as Map<*, *>?)?.get("id"), me["id"]) && it["active"] == true } }
         when (path) {
             "mood/add" -> {
                 body.putIfAbsent("moodDate", Instant.now().toString())
@@ -209,11 +209,11 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
                     .entries.mapIndexed { i, (mood, count) -> mapOf("id" to i + 1, "mood" to mood, "count" to count.toString()) })
             }
             "mood/getPoints" -> ok(listOf(mapOf("id" to 1, "point" to mine("moods").size)))
-            "studentMoodGame/list" -> ok(sorted(query(rowsOf("studentMoodGame"), q("criteria")), q("sortBy")))
+            "studentMoodGame/list" -> ok(sorted(query(rows("studentMoodGame"), q("criteria")), q("sortBy")))
             // the active game, else the one that ended last
-            "studentMoodGame/getMyCurrentGame" -> ok(listOfNotNull(game ?: rowsOf("studentMoodGame")
+            "studentMoodGame/getMyCurrentGame" -> ok(listOfNotNull(game ?: rows("studentMoodGame")
                 .filter { same((it["studentDetail"] as Map<*, *>?)?.get("id"), me["id"]) }.maxByOrNull { it["gameStart"].toString() }))
-            "moodGameStage/list" -> ok(rowsOf("moodGameStage"))
+            "moodGameStage/list" -> ok(rows("moodGameStage"))
             else -> MockResponse().setResponseCode(404)
         }
     }
@@ -230,12 +230,12 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
         val next = game["nextStage"] as Row? ?: return game.putAll(mapOf("active" to false, "gameFinish" to date))
         days.clear()
         game.putAll(mapOf("currentStage" to next, "currentStageStart" to date,
-            "nextStage" to rowsOf("moodGameStage").firstOrNull { it["stageOrder"] == next["stageOrder"] as Long + 1 }))
+            "nextStage" to rows("moodGameStage").firstOrNull { it["stageOrder"] == next["stageOrder"] as Long + 1 }))
     }
 
     // The caller's interests are the member ids in potentialFriends of the caller's own profile
     private fun community(c: Call): MockResponse = with(c) {
-        val members = rowsOf("community")
+        val members = rows("community")
         val own = members.firstOrNull { same(it["userId"], me["id"]) }
         val friends = (own?.get("potentialFriends") as List<*>?).orEmpty().map { it.toString() }
         val id = segments.getOrNull(2)
@@ -260,14 +260,12 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
         }
     }
 
-    private fun rowsOf(name: String) = tables.getValue(name)
-
     /** The route of a request path: its query, doubled and trailing slashes and the API's prefix dropped */
     private fun route(path: String) = path.substringBefore('?').replace(Regex("/+"), "/").trimEnd('/')
         .removePrefix("/studyversity").removePrefix("/")
 
     private fun save(table: String, row: Row): Row {
-        val rows = rowsOf(table)
+        val rows = rows(table)
         val i = rows.indexOfFirst { row["id"] != null && same(it["id"], row["id"]) }
         if (i >= 0) rows[i] = row else rows += row.apply { put("id", (rows.maxOfOrNull { (it["id"] as? Number)?.toLong() ?: 0 } ?: 0) + 1) }
         return row
