@@ -68,8 +68,9 @@ class CategoryListRepository(
      */
     fun loadCategoryItemsWithParentCode(parentCode: String): Single<List<CategoryListVO>> {
         return categoryService.list(listOf(parentCode)).map {
-            // Status and error fields are dropped here; only the data list is passed on.
-            it.data
+            // An error message or code ends the Single with that error; a missing data list is
+            // passed on as an empty one.
+            it.checkedData()
         }
     }
 }
