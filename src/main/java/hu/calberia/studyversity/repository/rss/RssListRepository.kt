@@ -23,8 +23,9 @@ class RssListRepository(
 {
 
     /**
-     * Set on each first-source call and read when second-source results are stored. Those results
-     * are filed under the channels of the latest local load, which is empty before any load.
+     * Set on each first-source call, and to a remote result's own channels when that result
+     * arrives; read when second-source results are stored, so each result is filed under the
+     * channels that it was fetched for.
      */
     private var channelIds = mutableListOf<Int>()
 
@@ -46,7 +47,7 @@ class RssListRepository(
         return rssService.get(
                 (request?.param as RssRequestParam?)?.url!!,
                 (request.param as RssRequestParam?)?.channelID!!
-        )
+        ).doOnSuccess { channelIds = (request.param as RssRequestParam?)?.channelID!! }
     }
 
     override fun processSecondSourceResultList(it: List<RssFeedItem>) {
