@@ -2,6 +2,7 @@ package hu.calberia.studyversity.db
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.squareup.moshi.Moshi
 
 import hu.calberia.studyversity.db.entities.CachedInstitution
 import hu.calberia.studyversity.db.entities.EmployeeDetailItem
@@ -17,12 +18,17 @@ import hu.calberia.studyversity.db.entities.StudentRequestItem
 import hu.calberia.studyversity.db.entities.StudentScholarShipItem
 import hu.calberia.studyversity.db.entities.TimeTableItem
 import hu.calberia.studyversity.db.entities.User
+import hu.calberia.studyversity.repository.map.categoryList.di.CategoryListRepositoryModule
+import hu.calberia.studyversity.repository.map.categoryList.di.`CategoryListRepositoryModule_ProvideCategoryListRepository$app_releaseFactory`
 import hu.calberia.studyversity.repository.preferences.AppPreferences
 import hu.calberia.studyversity.repository.rss.di.RssListRepositoryModule
 import hu.calberia.studyversity.repository.rss.di.`RssListRepositoryModule_ProvideRssListRepository$app_releaseFactory`
 import hu.calberia.studyversity.rest.StudyversityFetchRequest
 import hu.calberia.studyversity.rest.entity.RssRequestParam
+import hu.calberia.studyversity.rest.service.CategoryService
+import hu.calberia.studyversity.rest.service.MapInstitutionService
 import hu.calberia.studyversity.rest.service.RssService
+import hu.obratix.android.core.db.CategoryListVO
 import hu.obratix.android.core.rest.RestResponse
 import hu.obratix.android.core.util.NetworkConnectionType
 import hu.obratix.android.core.util.NetworkInfo
@@ -191,5 +197,34 @@ class StudyversityDatabaseTest {
         network.value = NetworkInfo(NetworkConnectionType.MOBILE_NETWORK, true, null)
         assertEquals(listOf(listOf("Newer", "Older")) to false, fetch())
         assertEquals(1, networkCalls)
+    }
+
+    @Test
+    fun newsOfTwoScreensFiledUnderTheirOwnChannels() {
+        val rssService = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RssService::class.java)) { _, _, args ->
+            Single.just(RestResponse("OK", data = listOf(RssFeedItem(title = "News of ${args!![1]}", pubDate = Date(1_000)))))
+        } as RssService
+        val repository = `RssListRepositoryModule_ProvideRssListRepository$app_releaseFactory`.`provideRssListRepository$app_release`(RssListRepositoryModule(),
+            context, rssService, MutableLiveData(NetworkInfo(NetworkConnectionType.WIFI, true, null)), AppPreferences(context), db)
+        fun load(channel: Int) = repository.executeFetchRequest(StudyversityFetchRequest(param = RssRequestParam("https://news.example/rss", mutableListOf(channel))), false)
+        // the events screen asks before the news screen's remote result is stored
+        val news = load(5)
+        load(6)
+        io { news.observable.toList().blockingGet() }
+        assertEquals(listOf("News of [5]"), io { db.rssFeedDao().get(mutableListOf(5)).blockingGet().map { it.title } })
+        assertEquals(emptyList<String>(), io { db.rssFeedDao().get(mutableListOf(6)).blockingGet().map { it.title } })
+    }
+
+    @Test
+    fun profileCategoriesComeStraightFromTheService() {
+        var response = RestResponse<CategoryListVO>("OK")
+        val categoryService = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CategoryService::class.java)) { _, _, _ -> Single.just(response) } as CategoryService
+        val mapService = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MapInstitutionService::class.java)) { _, _, _ -> null } as MapInstitutionService
+        val repository = `CategoryListRepositoryModule_ProvideCategoryListRepository$app_releaseFactory`.`provideCategoryListRepository$app_release`(CategoryListRepositoryModule(),
+            context, mapService, categoryService, MutableLiveData(), Moshi.Builder().build(), db, AppPreferences(context))
+        // a list that came with no data is empty; a failed one ends with the portal's message
+        assertEquals(emptyList<CategoryListVO>(), repository.loadCategoryItemsWithParentCode("interests").blockingGet())
+        response = RestResponse("FAILED", "NOT_FOUND", "Nincs ilyen kategória.")
+        assertEquals("Nincs ilyen kategória.", repository.loadCategoryItemsWithParentCode("interests").test().errors().single().message)
     }
 }
