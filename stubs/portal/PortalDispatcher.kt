@@ -166,7 +166,7 @@ class PortalDispatcher(private val dir: File) : Dispatcher() {
     // registered the device; reads are marked per reader. A message's stream (a link that the
     // web view opens without a token) serves its body to whoever has the link
     private fun message(c: Call): MockResponse = with(c) {
-        val deviceId = q("sort") ?: q("deviceId")
+        val deviceId = q("deviceId")
         val reader = user?.get("id") ?: rows("devices").firstOrNull { same(it["deviceId"], deviceId) }?.get("userId")
         val key = (reader ?: "device:$deviceId").toString()
         val inbox = rows("messages").filter { it["messageToUserId"] == null || same(it["messageToUserId"], reader) }

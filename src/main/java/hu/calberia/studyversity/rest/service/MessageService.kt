@@ -29,13 +29,13 @@ interface MessageService {
   ): Single<RestResponse<String>>
 
   /**
-   * The second argument is sent as the "sort" query parameter, and the path keeps its trailing
+   * The second argument is sent as the "deviceId" query parameter, and the path keeps its trailing
    * slash.
    */
   @POST("studyversityMessage/myMessageList/")
   fun myMessageList(
       @Body request: ObratixFetchRequest,
-      @Query("sort") deviceId: String?
+      @Query("deviceId") deviceId: String?
   ): Single<RestResponse<MessageListVO>>
 
   /**

@@ -57,6 +57,16 @@ class MessagesTest {
     }
 
     @Test
+    fun `signed out, my messages add the ones sent to the user who registered this device`() = Portal.start().use { portal ->
+        portal.dispatcher.rows("devices") += mutableMapOf<String, Any?>("deviceId" to "robolectric", "userId" to 1L)
+        val activity = Driver.open()
+        menu(activity, R.string.menu_my_messages)
+        val list = activity.findViewById<RecyclerView>(R.id.messageList)
+        until { (list.adapter?.itemCount ?: 0) > 3 }
+        assertEquals("Könyvtári kölcsönzés lejár", texts(list.getChildAt(1)).first())
+    }
+
+    @Test
     fun `a long message list pages on without listing a message twice`() = Portal.start().use { portal ->
         // 24 messages to everyone: a first page of 20, then the rest
         portal.dispatcher.rows("messages") += (1..22).map { mutableMapOf<String, Any?>("id" to 100L + it, "messageHeader" to "Hír $it", "messageDate" to "2025-03-%02dT08:00:00.000Z".format(it)) }
