@@ -25,11 +25,12 @@ import hu.calberia.studyversity.R
 
 /**
  * Dialog configured entirely through constructor arguments; every button click runs its callback,
- * if any, then dismisses.
+ * if any, then dismisses. The copy that the system restores after a rotation has none of them, so
+ * it closes at once.
  */
 class CustomViewDialog(
-    private val title: String?,
-    private val message: String,
+    private val title: String? = null,
+    private val message: String = "",
     private val secondLabelText: String? = null,
     private val positiveButtonText: String? = null,
     private val negativeButtonText: String? = null,
@@ -46,6 +47,11 @@ class CustomViewDialog(
     @BindView(R.id.positiveButton) lateinit var positiveButton: MaterialButton
     @BindView(R.id.negativeButton) lateinit var negativeButton: MaterialButton
     @BindView(R.id.mainIcon) lateinit var mainIconView: ImageView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view: View = inflater.inflate(R.layout.custom_view_dialog, container, false)

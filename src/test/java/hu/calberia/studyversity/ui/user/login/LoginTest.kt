@@ -137,4 +137,14 @@ class LoginTest {
         assertTrue(login.isFinishing)
         assertEquals(-1, shadowOf(login).resultCode)
     }
+
+    @Test
+    fun `turned while offline, the login screen offers wifi or a skip once`() {
+        val screen = Robolectric.buildActivity(LoginActivity::class.java, Intent(app, LoginActivity::class.java)).setup()
+        ShadowLooper.idleMainLooper()
+        screen.recreate()
+        ShadowLooper.idleMainLooper()
+        val dialog = screen.get().supportFragmentManager.fragments.filterIsInstance<CustomViewDialog>().single()
+        assertTrue(texts(dialog.requireView()).contains(app.getString(R.string.no_internet_connection_msg_and_login)))
+    }
 }
