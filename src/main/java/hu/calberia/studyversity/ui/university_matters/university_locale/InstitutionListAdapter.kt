@@ -92,6 +92,8 @@ class InstitutionListAdapter(
                                 viewModel.selectCategory(it)
                                 viewModel.setSearchButtonValidity()
                             })
+                    // A rebound header replaces the observer of the header bound before it.
+                    viewModel.categoryList.removeObservers(lifecycleOwner)
                     viewModel.categoryList.observe(lifecycleOwner) { categoryList ->
                         dropDownEditText.isEnabled = true
                         val adapter =
@@ -143,6 +145,7 @@ class InstitutionListAdapter(
                         viewModel.hideLogoAndScrollToTop(homeHeaderLogo)
                     }
 
+                    institutionListSearchTIET.removeTextChangedListener(viewModel.textWatcherAdapter)
                     institutionListSearchTIET.addTextChangedListener(
                         viewModel.textWatcherAdapter
                     )
