@@ -47,7 +47,7 @@ class RssListRepository(
         return rssService.get(
                 (request?.param as RssRequestParam?)?.url!!,
                 (request.param as RssRequestParam?)?.channelID!!
-        ).doOnSuccess { channelIds = (request.param as RssRequestParam?)?.channelID!! }
+        ).doOnSuccess { channelIds = request.param!!.channelID }
     }
 
     override fun processSecondSourceResultList(it: List<RssFeedItem>) {
